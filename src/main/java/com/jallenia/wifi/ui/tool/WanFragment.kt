@@ -1,0 +1,102 @@
+package com.jallenia.wifi.ui.tool
+
+import com.jallenia.base.base.AdBaseActivity
+import com.jallenia.base.base.BaseLazyFragment
+import com.jallenia.base.base.BaseViewModel
+import com.jallenia.base.manager.AppInfo
+import com.jallenia.base.util.clickDelay
+import com.jallenia.tools.wifi.ui.activity.DevicesSafeActivity
+import com.jallenia.tools.wifi.ui.activity.WiFiSafeActivity
+import com.jallenia.wifi.databinding.FragmentWanBinding
+import com.gyf.immersionbar.ImmersionBar
+import com.whxm.wifikeyuniversalconnection.R
+import unnamed.PageRouter
+import unnamed.goneView
+
+/**
+ * Tool page whose first two entries start their activities directly and whose other entries open
+ * screens by class-name string.
+ */
+class WanFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWanBinding>() {
+    override fun getLayoutId(): Int = R.layout.fragment_wan
+
+    override fun initDataObserver() {
+    }
+
+    override fun initView() {
+        
+        mDataBinding.llWanfragment1.clickDelay {
+            WiFiSafeActivity.Companion.startActivity(requireActivity())
+        }
+        mDataBinding.llWanfragment2.clickDelay {
+            DevicesSafeActivity.Companion.startActivity(requireActivity())
+        }
+        mDataBinding.tvWanFragment3.clickDelay {
+            // Renaming a target activity is not caught at compile time here; the string must be
+            // updated to match.
+            PageRouter.startActivityByName(requireActivity(),"NetWorkActivity")
+        }
+        mDataBinding.tvWanFragment4.clickDelay {
+            PageRouter.startActivityByName(requireActivity(),"ScanningInternetActivity")
+        }
+        mDataBinding.tvWanFragment5.clickDelay {
+            PageRouter.startActivityByName(requireActivity(),"SpeedTestActivity")
+        }
+        mDataBinding.tvWanFragment6.clickDelay {
+            PageRouter.startActivityByName(requireActivity(),"WifiGuardActivity")
+        }
+        mDataBinding.tvWanFragment7.clickDelay {
+            PageRouter.startActivityByName(requireActivity(),"NetWorkSafeCheckActivity")
+        }
+        mDataBinding.tvWanFragment8.clickDelay {
+            PageRouter.startActivityByName(requireActivity(),"DataMonitorActivity")
+        }
+        mDataBinding.tvWanFragment9.clickDelay {
+            PageRouter.startActivityByName(requireActivity(),"BroadbandSpeedActivity")
+        }
+        mDataBinding.tvWanFragment10.clickDelay {
+            PageRouter.startActivityByName(requireActivity(),"SignalEnhanceActivity")
+        }
+        // On channel 003 the last four entries are hidden with goneView.
+        if(AppInfo.getChannel()=="003"){
+            mDataBinding.tvWanFragment7.goneView()
+            mDataBinding.tvWanFragment8.goneView()
+            mDataBinding.tvWanFragment9.goneView()
+            mDataBinding.tvWanFragment10.goneView()
+        }
+    }
+
+    /**
+     * The host activity must be an AdBaseActivity, or the cast throws ClassCastException. This ad
+     * uses its own placement key.
+     */
+    override fun lazyLoadData() {
+
+        (requireActivity() as AdBaseActivity<*, *>).loadRefreshFeedAdLimit(
+            mDataBinding.flAd,
+            "MyFragment_onResume"
+        )
+    }
+
+    /**
+     * The status bar is styled on the host activity on every resume, so the style is reapplied
+     * each time this page comes back into view.
+     */
+    override fun onResume() {
+        super.onResume()
+
+        ImmersionBar.with(requireActivity())
+            .dWM(mDataBinding.viewTitleBar)
+            .yq(true)
+            .KXlE()
+    }
+
+    companion object {
+        /**
+         * 提供Fragment实例的方法
+         */
+        fun newInstance() =
+            WanFragment()
+    }
+
+}

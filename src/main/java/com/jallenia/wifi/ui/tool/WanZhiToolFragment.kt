@@ -1,0 +1,112 @@
+package com.jallenia.wifi.ui.tool
+
+import androidx.core.view.isVisible
+import com.jallenia.base.base.AdBaseActivity
+import com.jallenia.base.base.BaseLazyFragment
+import com.jallenia.base.manager.AppInfo
+import com.jallenia.base.util.clickDelay
+import com.jallenia.wifi.databinding.FragmentWanzhiToolBinding
+import com.jallenia.wifi.ui.tool.viewmodel.ToolFragmentViewModel
+import com.gyf.immersionbar.ImmersionBar
+import com.whxm.wifikeyuniversalconnection.R
+import unnamed.ActivityLauncher
+
+/**
+ * 玩值工具类
+ */
+class WanZhiToolFragment : BaseLazyFragment<ToolFragmentViewModel, FragmentWanzhiToolBinding>() {
+
+    /**
+     * newInstance takes no arguments, so a new fragment carries no state from whoever creates it.
+     */
+    companion object {
+        fun newInstance() = WanZhiToolFragment()
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_wanzhi_tool
+    }
+
+    override fun initView() {
+        ImmersionBar.with(this).jqa(mDataBinding.bgLayout).yq(true).KXlE()
+        mDataBinding.apply {
+            // The clLljk tile is hidden only when the channel is "003". Its click handlers stay
+            // attached but cannot be reached while it is hidden.
+            clLljk.isVisible = AppInfo.channel != "003"
+
+            // Target screens are named by plain strings, so the compiler will not flag a string
+            // that no longer matches a renamed screen.
+            clWlcs.clickDelay {
+                ActivityLauncher.startActivity(
+                    requireActivity(),
+                    "SpeedTestActivity"
+                )
+            }
+
+            clWlzd.clickDelay {
+                ActivityLauncher.startActivity(
+                    requireActivity(),
+                    "NetWorkActivity"
+                )
+            }
+
+            clPing.clickDelay {
+                ActivityLauncher.startActivity(
+                    requireActivity(),
+                    "PingActivity"
+                )
+            }
+
+            clWljg.clickDelay {
+                ActivityLauncher.startActivity(
+                    requireActivity(),
+                    "WifiReinforceActivity"
+                )
+            }
+            clZfaq.clickDelay {
+                ActivityLauncher.startActivity(
+                    requireActivity(),
+                    "PaySafeActivity"
+                )
+            }
+            clHdyh.clickDelay {
+                ActivityLauncher.startActivity(
+                    requireActivity(),
+                    "NetBatteryActivity"
+                )
+            }
+            clLljk.clickDelay {
+                ActivityLauncher.startActivity(
+                    requireActivity(),
+                    "NetBatteryActivity"
+                )
+            }
+            clLljk.clickDelay {
+                ActivityLauncher.openActivity(
+                    requireActivity(),
+                    "DataMonitorActivity"
+                )
+            }
+            clWifiBb.clickDelay {
+                ActivityLauncher.startActivity(
+                    requireActivity(),
+                    "WifiGuardActivity"
+                )
+            }
+        }
+    }
+
+    override fun initDataObserver() {
+    }
+
+    /**
+     * This assumes the host context is an AdBaseActivity. Any other host makes the cast throw
+     * ClassCastException.
+     */
+    override fun lazyLoadData() {
+        (requireContext() as AdBaseActivity<*, *>).loadFeedAd(
+            mDataBinding.adContainer,
+            "WJToolFragment"
+        )
+    }
+}

@@ -1,0 +1,59 @@
+package com.jallenia.wifi.ui.wifi
+
+import com.jallenia.base.base.AdBaseActivity
+import com.jallenia.base.base.BaseLazyFragment
+import com.jallenia.base.base.BaseViewModel
+import com.jallenia.base.util.clickDelay
+import com.jallenia.wifi.databinding.FragmentNewWifiToolBinding
+import com.gyf.immersionbar.ImmersionBar
+import com.whxm.wifikeyuniversalconnection.R
+import unnamed.ActivityLauncher
+
+class NewWifiToolFragment : BaseLazyFragment<BaseViewModel<*>, FragmentNewWifiToolBinding>(){
+
+    companion object
+
+    override fun getLayoutId(): Int = R.layout.fragment_new_wifi_tool
+
+    override fun lazyLoadData() {
+        (requireActivity() as AdBaseActivity<*, *>).loadFeedAd(mDataBinding.mustAdLayout)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The status bar font is set on every resume, not just once, so it is applied again
+        // whenever this fragment comes back into view.
+        ImmersionBar.with(this).statusBarDarkFont(true).init()
+    }
+
+    override fun initView() {
+        // Screens are named by plain strings, so a misspelt name is not caught at compile time.
+        mDataBinding.mustFunc1Any.clickDelay{
+            ActivityLauncher.launcher3.launch(requireActivity(),"PingActivity")
+        }
+
+        mDataBinding.mustFunc2Any.clickDelay{
+            ActivityLauncher.launcher3.launch(requireActivity(),"SpeedTestActivity")
+        }
+
+        mDataBinding.mustFunc3Any.clickDelay{
+            ActivityLauncher.launcher3.launch(requireActivity(),"NetWorkActivity")
+        }
+
+        mDataBinding.mustFunc4Any.clickDelay{
+            ActivityLauncher.launcher3.launch(requireActivity(),"WifiGuardActivity")
+        }
+
+        mDataBinding.mustFunc5Any.clickDelay{
+            ActivityLauncher.launcher3.launch(requireActivity(),"WifiReinforceActivity")
+        }
+
+        mDataBinding.mustFunc6Any.clickDelay{
+            ActivityLauncher.launcher3.launch(requireActivity(),"PaySafeActivity")
+        }
+    }
+
+    override fun initDataObserver() {
+
+    }
+}
