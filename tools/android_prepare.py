@@ -9,7 +9,7 @@ import os, re, shutil, subprocess, zipfile
 from xml.etree import ElementTree as ET
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
-OUT = os.path.join(ROOT, 'build-android')
+OUT = os.environ.get('ANDROID_BUILD_DIR', os.path.join(ROOT, 'build-android'))  # -Dandroid.libs= for mvn
 DEP = 'org.apache.maven.plugins:maven-dependency-plugin:3.8.1'
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 APP_PKG = os.environ.get('APP_PACKAGE', 'com.whxm.wifikeyuniversalconnection')
