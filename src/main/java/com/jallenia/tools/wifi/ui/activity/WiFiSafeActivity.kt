@@ -1,0 +1,14 @@
+package com.jallenia.tools.wifi.ui.activity
+
+import android.app.Activity
+import android.content.Intent
+import androidx.appcompat.app.AppCompatActivity
+
+// Screen of the tools module; its content is not part of this program.
+class WiFiSafeActivity : AppCompatActivity() {
+    companion object {
+        fun startActivity(activity: Activity) {
+            activity.startActivity(Intent(activity, WiFiSafeActivity::class.java))
+        }
+    }
+}
