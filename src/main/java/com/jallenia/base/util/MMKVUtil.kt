@@ -4,7 +4,7 @@ import android.content.Context
 
 /** MMKV's calls over SharedPreferences (MMKV's native library does not load on the JVM). */
 object MMKVUtil {
-    private val sp by lazy { Utils.getApp().getSharedPreferences("mmkv_default", Context.MODE_PRIVATE) }
+    private val sp get() = Utils.getApp().getSharedPreferences("mmkv_default", Context.MODE_PRIVATE)
 
     // 取值：类型跟随默认值，没有时返回默认值
     fun get(key: String, defaultValue: Any = ""): Any? = with(sp) {
