@@ -14,7 +14,6 @@ class AppCacheUtilTest {
 
     @Test
     fun noVariantByDefault() {
-        MMKVUtil.delete(AppCacheUtil.KEY) // MMKVUtil's store outlives a test
         assertEquals(emptyList<String>(), trueChecks())
     }
 
