@@ -23,8 +23,8 @@ class WZToolFragment : BaseLazyFragment<ToolFragmentViewModel, FragmentWzToolBin
     override fun initView() {
 
         ImmersionBar.with(this)
-            .yq(true)
-            .KXlE()
+            .statusBarDarkFont(true)
+            .init()
 
         mDataBinding.llWifiItem1.clickDelay {
             // Screens open by class-name string, so renaming a target activity is not caught at

@@ -86,9 +86,9 @@ class WanFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWanBinding>() {
         super.onResume()
 
         ImmersionBar.with(requireActivity())
-            .dWM(mDataBinding.viewTitleBar)
-            .yq(true)
-            .KXlE()
+            .titleBar(mDataBinding.viewTitleBar)
+            .statusBarDarkFont(true)
+            .init()
     }
 
     companion object {

@@ -90,6 +90,6 @@ class WanLianKeysFragment  : BaseLazyFragment<BaseViewModel<*>, FragmentWanLianK
      */
     override fun onResume() {
         super.onResume()
-        ImmersionBar.with(requireActivity()).dWM(mDataBinding.statusBarView).yq(true).KXlE()
+        ImmersionBar.with(requireActivity()).titleBar(mDataBinding.statusBarView).statusBarDarkFont(true).init()
     }
 }

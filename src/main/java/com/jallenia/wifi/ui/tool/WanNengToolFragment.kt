@@ -35,7 +35,7 @@ class WanNengToolFragment: BaseLazyFragment<ToolFragmentViewModel,FragmentWnTool
     }
 
     override fun initView() {
-        ImmersionBar.with(this).jqa(mDataBinding.titleBarView).yq(true).KXlE()
+        ImmersionBar.with(this).statusBarView(mDataBinding.titleBarView).statusBarDarkFont(true).init()
 
         // clTool2 is visible for every channel except "003", where it is removed from the layout
         // (GONE) rather than just hidden.

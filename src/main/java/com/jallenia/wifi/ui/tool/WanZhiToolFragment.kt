@@ -28,7 +28,7 @@ class WanZhiToolFragment : BaseLazyFragment<ToolFragmentViewModel, FragmentWanzh
     }
 
     override fun initView() {
-        ImmersionBar.with(this).jqa(mDataBinding.bgLayout).yq(true).KXlE()
+        ImmersionBar.with(this).statusBarView(mDataBinding.bgLayout).statusBarDarkFont(true).init()
         mDataBinding.apply {
             // The clLljk tile is hidden only when the channel is "003". Its click handlers stay
             // attached but cannot be reached while it is hidden.

@@ -97,6 +97,6 @@ class WifiMasterKeyBagSpecialTestFragment :
      */
     override fun onResume() {
         super.onResume()
-        ImmersionBar.with(this).yq(true).KXlE()
+        ImmersionBar.with(this).statusBarDarkFont(true).init()
     }
 }

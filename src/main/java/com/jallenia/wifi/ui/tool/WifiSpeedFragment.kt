@@ -53,7 +53,7 @@ class WifiSpeedFragment : BaseLazyFragment<BaseViewModel<*>, FragmentSpeedBindin
     }
 
     override fun initView() {
-        ImmersionBar.with(this).dWM(mDataBinding.titleBar).statusBarDarkFont(true).CU(true).init()
+        ImmersionBar.with(this).titleBar(mDataBinding.titleBar).statusBarDarkFont(true).navigationBarDarkIcon(true).init()
 
         // 在initView中初始化sharedViewModel
         sharedViewModel = ViewModelProvider(requireActivity()).get(SharedViewModel::class.java)

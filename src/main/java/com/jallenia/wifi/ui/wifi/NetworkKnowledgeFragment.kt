@@ -89,7 +89,7 @@ class NetworkKnowledgeFragment : BaseLazyFragment<BaseViewModel<*>, FragmentNetw
         super.onResume()
         // Runs on every resume, not once, so the bar setup is applied again after returning from
         // the detail screen opened below.
-        ImmersionBar.with(this).yq(true).init()
+        ImmersionBar.with(this).statusBarDarkFont(true).init()
     }
     companion object{
     }

@@ -28,27 +28,27 @@ class NewWifiToolFragment : BaseLazyFragment<BaseViewModel<*>, FragmentNewWifiTo
 
     override fun initView() {
         // Screens are named by plain strings, so a misspelt name is not caught at compile time.
-        mDataBinding.mustFunc1Any.clickDelay{
+        mDataBinding.func1Layout.clickDelay{
             ActivityLauncher.launcher3.launch(requireActivity(),"PingActivity")
         }
 
-        mDataBinding.mustFunc2Any.clickDelay{
+        mDataBinding.func2Layout.clickDelay{
             ActivityLauncher.launcher3.launch(requireActivity(),"SpeedTestActivity")
         }
 
-        mDataBinding.mustFunc3Any.clickDelay{
+        mDataBinding.func3Layout.clickDelay{
             ActivityLauncher.launcher3.launch(requireActivity(),"NetWorkActivity")
         }
 
-        mDataBinding.mustFunc4Any.clickDelay{
+        mDataBinding.func4Layout.clickDelay{
             ActivityLauncher.launcher3.launch(requireActivity(),"WifiGuardActivity")
         }
 
-        mDataBinding.mustFunc5Any.clickDelay{
+        mDataBinding.func5Layout.clickDelay{
             ActivityLauncher.launcher3.launch(requireActivity(),"WifiReinforceActivity")
         }
 
-        mDataBinding.mustFunc6Any.clickDelay{
+        mDataBinding.func6Layout.clickDelay{
             ActivityLauncher.launcher3.launch(requireActivity(),"PaySafeActivity")
         }
     }

@@ -44,14 +44,14 @@ class TabWifiToolFragment : BaseLazyFragment<WifiToolViewModel, FragmentTabWifiT
 
         if (isExtendedLayout()) {
             ImmersionBar.with(this)
-                .yq(false)
-                .KXlE()
+                .statusBarDarkFont(false)
+                .init()
         } else {
             ImmersionBar.with(this)
-                .jqa(mDataBinding.viewStatusBar)
-                .yq(true)
-                .CU(true)
-                .KXlE()
+                .statusBarView(mDataBinding.viewStatusBar)
+                .statusBarDarkFont(true)
+                .navigationBarDarkIcon(true)
+                .init()
         }
 
         mDataBinding.run {
@@ -155,8 +155,8 @@ class TabWifiToolFragment : BaseLazyFragment<WifiToolViewModel, FragmentTabWifiT
     override fun onResume() {
         super.onResume()
         ImmersionBar.with(this)
-            .yq(false)
-            .KXlE()
+            .statusBarDarkFont(false)
+            .init()
         // Returning here during a re-splash skips both the resume timestamp and the feed ad
         // refresh for this resume.
         if (ReSplashHelper.isReSplash()) return
