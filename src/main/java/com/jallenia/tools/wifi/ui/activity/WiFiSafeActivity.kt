@@ -4,10 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import androidx.appcompat.app.AppCompatActivity
 
-/**
- * The tools module's Wi-Fi safety screen, opened from the tool tab; this build holds no layout of it, so
- * it shows a plain page.
- */
+// Screen of the tools module; its content is not part of this program.
 class WiFiSafeActivity : AppCompatActivity() {
     companion object {
         fun startActivity(activity: Activity) {
