@@ -11,7 +11,7 @@ import unnamed.ActivityLauncher
 
 class NewWifiToolFragment : BaseLazyFragment<BaseViewModel<*>, FragmentNewWifiToolBinding>(){
 
-    companion object
+    companion object {}
 
     override fun getLayoutId(): Int = R.layout.fragment_new_wifi_tool
 
