@@ -17,6 +17,41 @@ import com.jallenia.wifi.databinding.ActivityWifiGuardBinding
 import com.jallenia.wifi.ui.wifi.WifiViewModel
 import com.jallenia.wifi.util.AppNameProvider
 import com.whxm.wifikeyuniversalconnection.R
+import android.app.Dialog
+import android.content.Context
+import android.content.Intent
+import android.text.Html
+import android.view.ViewGroup
+import androidx.appcompat.app.AlertDialog
+import com.jallenia.base.util.TimeUtil
+import com.jallenia.base.util.clickDelay
+import com.jallenia.wifi.util.DialogUtil
+import com.google.gson.Gson
+import com.gyf.immersionbar.ImmersionBar
+import java.util.Date
+import unnamed.AdSwitchKt
+import unnamed.AnimUtil
+import unnamed.ToastUtil
+import unnamed.AppEventBus
+import unnamed.MessageEvent
+import unnamed.TrackHelper
+import com.jallenia.wifi.ui.wifi.activity.VariantChecks
+import unnamed.Analytics
+import unnamed.EventBusHelper
+import unnamed.WifiGuardCloseEvent
+import unnamed.WifiGuardEvent
+import unnamed.isCancelGuardPlainVariant
+import unnamed.isCancelGuardVariant
+import unnamed.isConfirmGuardVariant
+import unnamed.isFeedAdVariant
+import unnamed.isGameSpeedCancelVariant
+import unnamed.isGameSpeedVariant
+import unnamed.isNoEntryAdVariant
+import unnamed.isResumeInterstitialVariant
+import unnamed.isSilentGuardVariant
+import unnamed.isWhiteGuardFeedVariant
+import unnamed.isWhiteGuardVariant
+import unnamed.isWhiteLoadingVariant
 import unnamed.*
 
 class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding>() {
@@ -30,6 +65,19 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
     private lateinit var tvRight: TextView
     private lateinit var wifiGuardBean: WifiGuardBean
     private var guardEnabled = false
+
+    private var guardDisplayed = false
+
+    private lateinit var currentSSID: String
+
+    private var cancelDialog: Dialog? = null
+
+    private var confirmDialog: Dialog? = null
+
+    /**
+     * Gson is built only on the first getGson call.
+     */
+    private val lazyGson = lazy { Gson() }
 
     // Draws the guard screen. Saved guard data selects the "protected" layouts; without it, the
     // start layouts are used. Within each path the state flags are tested in order and the first
@@ -746,4 +794,629 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
             }
         }
     }
+
+    override fun getLayoutId(): Int = R.layout.activity_wifi_guard
+
+    override fun initDataObserver() {
+
+    }
+
+
+    override fun initVar() {
+        currentSSID = AppNameProvider.getWifiName()
+        // Defaults to false when the extra is absent.
+        guardEnabled = intent.getBooleanExtra("showRewardVideo", false)
+    }
+
+    private fun loadRewardVideo() {
+        loadRewardAd(onReward = { onRewardVideoFinish(this) })
+    }
+
+
+    /*刷新界面内容*/
+    private fun refreshGuardViews() {
+        ViewUtil.show(mDataBinding.clGuard)
+
+        if (AdSwitchKt.isRotateGuardApp()) {
+            mDataBinding.lottieView.setImageResource(R.drawable.bg_guard_rotate)
+            AnimUtil.rotate(mDataBinding.lottieView)
+        } else {
+            mDataBinding.lottieView.playAnimation()
+            if (AdSwitchKt.isShapeBgApp() || AdSwitchKt.isShapeBgLiteApp()) {
+                mDataBinding.llRoot.setBackgroundResource(R.drawable.wifi_guard_bg_shape)
+            }
+        }
+
+        // Whole days since createTime, plus one so the creation day counts as day 1: created 36
+        // hours ago gives 129,600,000 / 86,400,000 = 1, so 2 days. wifiGuardBean must be assigned
+        // before this runs, or reading the lateinit throws.
+        val daysDiff = (System.currentTimeMillis() - wifiGuardBean.createTime) / (1000 * 60 * 60 * 24) + 1
+
+        when {
+            // Only the first matching branch applies, so a flag listed here overrides any later
+            // branch it also matches.
+            AdSwitchKt.isOpenedForYouApp() || AdSwitchKt.isOpenedForYouLiteApp() || AdSwitchKt.isWeekLoginApp() || AdSwitchKt.isOpenedForYouProApp() -> {
+                val guardDays = "已为您开启保护$daysDiff" + "天"
+                mDataBinding.tvGuardDays.text = guardDays
+            }
+
+
+            AdSwitchKt.isSecurityNoticeApp() -> {
+                val guardDays = "为您开启保护$daysDiff" + "天"
+                mDataBinding.tvGuardDays.text = guardDays
+            }
+
+            AdSwitchKt.isCloseGuardApp() -> {
+                mDataBinding.lottieView.setImageResource(R.drawable.bg_guard_open)
+                mDataBinding.tvOpen.text = "关闭WiFi卫士"
+            }
+
+            AdSwitchKt.isCancelDialogApp() || AdSwitchKt.isWifiNameDateApp() || AdSwitchKt.isWifiNameToastApp() || AdSwitchKt.isWifiNameSuccessApp() -> {
+                val guardDays = "已保护$daysDiff" + "天"
+                mDataBinding.tvGuardDays.text = guardDays
+                // The lookup returns null when the layout has no tv_wifi_name, and the safe call
+                // then skips the update.
+                val tv = mDataBinding.root.findViewById<TextView>(R.id.tv_wifi_name)
+                tv?.text = AppNameProvider.getWifiName()
+            }
+
+
+            AdSwitchKt.isGuardOpenedApp() -> {
+                val guardDays = "已开启保护$daysDiff" + "天"
+                mDataBinding.tvGuardDays.text = guardDays
+            }
+
+            AdSwitchKt.isSsidDaysApp() -> {
+                val guardDays = "【 ${wifiGuardBean.ssid}】" +"已保护$daysDiff" + "天"
+                mDataBinding.tvGuardDays.text = guardDays
+            }
+
+            AdSwitchKt.isDayCountDateApp() || AdSwitchKt.isDayCountSsidApp() -> {
+                val guardDays = "已开启保护第$daysDiff" + "天"
+                mDataBinding.tvGuardDays.text = guardDays
+            }
+
+            AdSwitchKt.isOpenButtonDaysApp() -> {
+                val guardDays = "已开启保护$daysDiff" + "天"
+                mDataBinding.tvOpen.text = guardDays
+                // The button now shows the day count, so it is disabled rather than used to start
+                // guarding.
+                mDataBinding.llStart.isEnabled=false
+            }
+
+            else -> {
+                val guardDays = "已保护$daysDiff" + "天"
+                mDataBinding.tvGuardDays.text = guardDays
+            }
+        }
+
+        val loginTime = when {
+            // 7 days is 604,800,000 ms, which still fits in Int before being added to the Long
+            // timestamp.
+            AdSwitchKt.isWeekLoginDateApp() || AdSwitchKt.isWeekLoginFormatApp() || AdSwitchKt.isWeekLoginPlainApp() -> System.currentTimeMillis() + 7 * 24 * 60 * 60 * 1000
+            AdSwitchKt.isWeekLoginApp() -> System.currentTimeMillis() + 7 * 24 * 60 * 60 * 1000
+            else -> System.currentTimeMillis() + guardDays * 60 * 60 * 24 * 1000
+        }
+
+        // Month and day only: "MM月dd日" for the listed app flags, otherwise "MM/dd".
+        val date = TimeUtil.date2String(
+            Date(loginTime),
+            if (AdSwitchKt.isWeekLoginDateApp() || AdSwitchKt.isWeekLoginFormatApp() || AdSwitchKt.isWeekLoginApp() || AdSwitchKt.isChineseDateApp() || AdSwitchKt.isChineseDateCancelApp() || AdSwitchKt.isWifiNameToastApp() || AdSwitchKt.isDayCountDateApp() || AdSwitchKt.isChineseDateLiteApp() || AdSwitchKt.isWifiNameDateApp())
+                "MM月dd日" else "MM/dd"
+
+        )
+
+
+        val infoLoginLimitText = when {
+            AdSwitchKt.isWeekLoginDateApp() -> "下次登录时间：%1s前\n为验证你是WiFi主人，若超过7天未登录将取消保护"
+            AdSwitchKt.isWeekLoginApp() -> "下次登录时间：%1s前\n为验证你是WiFi主人，若超过7天未登录将取消保护"
+            AdSwitchKt.isFixedLoginTextApp() -> "下次登录时间：%1s前\n为验证你是WiFi主人，若超过7天未登录将取消保护"
+            else -> getText(R.string.wifi_guard_text_login_limit).toString()
+        }
+
+
+        // The "%1s" placeholder in each template receives the formatted date.
+        mDataBinding.tvLoginLimit.text = String.format(infoLoginLimitText, date)
+        AnimUtil.fadeIn(mDataBinding.ivFirstLoad, duration = 800)
+        AnimUtil.fadeIn(mDataBinding.ivSecondLoad, duration = 800)
+        AnimUtil.fadeIn(mDataBinding.ivThirdLoad, duration = 800)
+        AnimUtil.fadeIn(mDataBinding.ivFourthLoad, duration = 800)
+        // Steps are posted 1.5 s apart at 1.5, 3, 4.5 and 6 s, so each status line updates after
+        // the one before it.
+        mHandler.postDelayed({ updateFirstLoadImage(this) }, 1500)
+
+        mHandler.postDelayed({ updateSecondLoadImage(this) }, 3000)
+
+        mHandler.postDelayed({ updateInterceptStatus(this) }, 4500)
+        mHandler.postDelayed({ updateLoginProgress(this) }, 6000)
+        if (AdSwitchKt.isSecurityNoticeApp()) {
+            val processedContent = "<font color='#3662EC'>网络安全保障已开启</font>"
+            val spannedText = Html.fromHtml(processedContent)
+            // Posted at 7.5 s, one interval after the last status step, so the dialog opens once
+            // the sequence ends.
+            mHandler.postDelayed({ showContentDialog(this, spannedText)}, 7500)
+        }
+
+    }
+
+    private val gson: Gson get() = lazyGson.value
+
+    private fun showCancelGuardDialog() {
+        // These two flags take precedence over the SSID-specific wording below.
+        val baseText = if (AdSwitchKt.isChineseDateCancelApp() || AdSwitchKt.isSsidDaysApp()) {
+            "取消WiFi卫士你的WiFi将不再受到安全保护，确认退出吗？"
+        } else {
+            when {
+                // currentSSID is set in initVar and must be initialized before this dialog is
+                // built.
+                AdSwitchKt.isSsidCancelApp() || AdSwitchKt.isDayCountSsidApp() -> "是否取消对${currentSSID}的保护"
+                AdSwitchKt.isOpenButtonDaysApp() -> "是否取消对${currentSSID}的保护\n（取消WiFi保镖后你的WiFi将不再收到安全保护，确认退出吗）"
+                else -> "取消WiFi保镖你的WiFi将不再受到安全保护，确认退出吗？"
+            }
+        }
+
+        when {
+            AdSwitchKt.isSsidDialogApp() -> {
+                confirmDialog = DialogUtil.showGuardSsidDialog(this, currentSSID, type = 1) {
+                    // Removing the stored guard record before finishing means the guard no longer
+                    // counts as enabled.
+                    MMKVUtil.delete("wifi_guard_data")
+                    ToastUtil.show("已取消保护")
+                    finish()
+                }
+            }
+
+            AdSwitchKt.isCancelDialogApp() -> {
+
+                cancelDialog = DialogUtil.showCancelDialog(this, baseText) {
+                    MMKVUtil.delete("wifi_guard_data")
+                    ToastUtil.show("已取消保护")
+                    finish()
+                }
+
+            }
+
+            else -> {
+                cancelDialog = DialogUtil.showConfirmCancelDialog(this, baseText) {
+                    MMKVUtil.delete("wifi_guard_data")
+
+                    val toastText = when {
+                        AdSwitchKt.isSsidDaysApp() || AdSwitchKt.isWifiNameToastApp() || AdSwitchKt.isSsidCancelApp() || AdSwitchKt.isDayCountSsidApp() || AdSwitchKt.isSuccessToastApp() -> "取消保护成功！"
+                        AdSwitchKt.isWifiNameSuccessApp() -> "取消保护成功"
+                        else -> "已取消保护"
+                    }
+                    ToastUtil.show(toastText)
+                    finish()
+                }
+            }
+        }
+    }
+
+    companion object Launcher {
+
+        /**
+         * Expects an Activity context, because the intent is started without
+         * FLAG_ACTIVITY_NEW_TASK.
+         */
+        fun startActivity(
+            activity: Context, gotoType: Int
+        ) {
+            val intent = Intent(
+                activity, WifiGuardActivity::class.java
+            )
+            // The key "GOTO_TYPE" must match the one used to read the extra.
+            intent.putExtra("GOTO_TYPE", gotoType)
+            activity.startActivity(intent)
+        }
+    }
+
+    override fun initView() {
+        AppEventBus.getDefault().post(MessageEvent(2))
+        // These flavors guard for 7 days instead of the default 3. The value is set before
+        // loadGuardState() runs below.
+        if (VariantChecks.isHarborFlavor() || VariantChecks.isMeadowFlavor() || VariantChecks.isCometFlavor() || VariantChecks.isLanternFlavor() || VariantChecks.isPebbleFlavor() || VariantChecks.isOrchardFlavor() || VariantChecks.isBeaconFlavor() || VariantChecks.isCanyonFlavor() || VariantChecks.isGlacierFlavor() || VariantChecks.isSummitFlavor() || VariantChecks.isRiverFlavor() || VariantChecks.isCedarFlavor() || VariantChecks.isHarvestFlavor() || VariantChecks.isFalconFlavor() || VariantChecks.isIslandFlavor() || VariantChecks.isPrairieFlavor() || VariantChecks.isThunderFlavor()) {
+            guardDays = 7
+        }
+        //埋点 页面进入(wifi保护)
+        TrackHelper.Companion.onEvent(this, "enter_wifi_protect")
+        if (VariantChecks.isCedarFlavor() || VariantChecks.isHarvestFlavor()) {
+            ImmersionBar.with(this).statusBarDarkFont(false).init()
+        } else if (VariantChecks.isThunderFlavor()) {
+            ImmersionBar.with(this).titleBar(com.jallenia.ad.R.id.title_bar).statusBarDarkFont(true).init()
+        }else{
+            // Valley and Coral anchor the status bar padding to fl_top instead of title_bar.
+            ImmersionBar.with(this).apply {
+                titleBar(
+                    if (VariantChecks.isValleyFlavor() || VariantChecks.isCoralFlavor()) R.id.fl_top else com.jallenia.ad.R.id.title_bar
+                ).init()
+            }
+        }
+        // These lateinit views must be assigned before any of them is read below. Reading one
+        // earlier throws UninitializedPropertyAccessException.
+        ivBack = mDataBinding.root.findViewById(com.jallenia.base.R.id.iv_back)
+        tvTitle = mDataBinding.root.findViewById(com.jallenia.ad.R.id.tv_title)
+        tvRight = mDataBinding.root.findViewById(com.jallenia.ad.R.id.tv_right)
+        loadGuardState()
+        ivBack.setOnClickListener {
+            finish()
+        }
+        // For these flavors, llStart opens the guard in addition to the tvOpen handler set in the
+        // final else branch below.
+        if (VariantChecks.isAuroraFlavor() || VariantChecks.isLanternFlavor() || VariantChecks.isPebbleFlavor() || VariantChecks.isOrchardFlavor() || VariantChecks.isBeaconFlavor() || VariantChecks.isCanyonFlavor() || VariantChecks.isGlacierFlavor() || VariantChecks.isSummitFlavor() || VariantChecks.isIslandFlavor()) {
+            mDataBinding.llStart.clickDelay {
+                openWifiGuard()
+            }
+        }
+        if (VariantChecks.isMeteorFlavor()) {
+            mDataBinding.llStart.clickDelay {
+                // The label text decides the action: exactly "开启WiFi卫士" opens the guard, and any
+                // other text closes it, so changing this string in the layout or elsewhere flips
+                // the behaviour.
+                if (mDataBinding.tvOpen.text == "开启WiFi卫士") {
+                    openWifiGuard()
+                } else {
+                    closeWifiGuard()
+                }
+            }
+            mDataBinding.tvOpen.clickDelay {
+                if (mDataBinding.tvOpen.text == "开启WiFi卫士") {
+                    openWifiGuard()
+                } else {
+                    closeWifiGuard()
+                }
+            }
+        } else if (VariantChecks.isCedarFlavor() || VariantChecks.isHarvestFlavor() || VariantChecks.isBambooFlavor() || VariantChecks.isThunderFlavor()) {
+            mDataBinding.llStart.clickDelay {
+                protectNow()
+            }
+        } else {
+            mDataBinding.tvOpen.clickDelay {
+                if (VariantChecks.isBeaconFlavor() || VariantChecks.isSummitFlavor() || VariantChecks.isDesertFlavor() || VariantChecks.isForestFlavor() || VariantChecks.isWifiBodyguardFlavor() || VariantChecks.isFalconFlavor()) {
+                    protectNow()
+                } else {
+                    openWifiGuard()
+                }
+            }
+        }
+        if (VariantChecks.isQuarryFlavor()) {
+            findViewById<View>(R.id.ll_open).clickDelay {
+                openWifiGuard()
+            }
+        } else if (VariantChecks.isWifiManagerFlavor()) {
+            ivBack.setImageResource(com.jallenia.base.R.drawable.icon_back_white)
+            tvTitle.text = "WiFi管家"
+            tvTitle.setTextColor(ContextCompat.getColor(this, com.jallenia.ad.R.color.white))
+            findViewById<View>(R.id.ll_open).clickDelay {
+                openWifiGuard()
+            }
+        } else if (VariantChecks.isWifiBodyguardFlavor()) {
+            tvTitle.text = "WiFi保镖"
+            mDataBinding.llOpen.clickDelay {
+                // Only these two exact labels act; with any other label text, a tap does nothing.
+                if (mDataBinding.tvOpen.text == "立即保护") {
+                    protectNow()
+                } else if (mDataBinding.tvOpen.text == "取消保护"){
+                    cancelProtect()
+                }
+            }
+        } else if (VariantChecks.isWifiGuardFlavor()) {
+            ivBack.setImageResource(com.jallenia.base.R.drawable.icon_back_white)
+            tvTitle.text = "WiFi卫士"
+            tvTitle.setTextColor(ContextCompat.getColor(this, com.jallenia.ad.R.color.white))
+            // Nullable lookups let this flavor's layout omit any of these views. A missing view is
+            // skipped rather than throwing.
+            findViewById<View?>(R.id.ll_open)?.clickDelay {
+                openWifiGuard()
+            }
+            findViewById<View?>(R.id.stv_wifi_guard_close)?.clickDelay {
+                cancelProtect()
+            }
+            findViewById<View?>(R.id.iv_wifi_guard_next_login_tips)?.clickDelay {
+                DialogUtil.showTipDialog(
+                    this,
+                    content = "为验证你是WiFi主人，未超过7天未登录将取消保护。",
+                    onLeftClick = {},
+                    onRightClick = {}
+                )
+            }
+        } else if (VariantChecks.isWifiBodyguardFlavor()) {
+            findViewById<View>(R.id.ll_open).clickDelay {
+                protectNow()
+            }
+        } else if (VariantChecks.isFalconFlavor()) {
+            tvTitle.text = "WiFi保镖"
+            findViewById<View?>(R.id.ll_open)?.clickDelay {
+                if (mDataBinding.tvOpen.text == "立即保护") {
+                    protectNow()
+                } else if (mDataBinding.tvOpen.text == "取消保护"){
+                    cancelProtect()
+                }
+            }
+        }
+        // Cedar, Bamboo and Thunder cancel the protection here; every other flavor closes the
+        // guard instead.
+        mDataBinding.tvCancelGuard.clickDelay {
+            if (VariantChecks.isCedarFlavor() || VariantChecks.isBambooFlavor() || VariantChecks.isThunderFlavor()) {
+                cancelProtect()
+            } else {
+                closeWifiGuard()
+            }
+        }
+        // Quarry and WifiManager cancel the protection from the right-hand title button; all other
+        // flavors close the guard.
+        tvRight.clickDelay {
+            if (!VariantChecks.isQuarryFlavor() && !VariantChecks.isWifiManagerFlavor()) {
+                closeWifiGuard()
+            } else {
+                cancelProtect()
+            }
+        }
+    }
+
+    /**
+     * Only the first matching variant applies, so the order of these branches decides which dialog
+     * and icons a user gets. currentSSID must be set before this is called, or the lateinit read
+     * throws.
+     */
+    fun showGuardDialog() {
+        when {
+            isConfirmGuardVariant() -> {
+                // Kept in confirmDialog so onDestroy can dismiss it and the dialog window does not
+                // outlive the activity.
+                confirmDialog = DialogUtil.showConfirmDialog(this, currentSSID, 0) {
+                    ToastUtil.show("已开启保护")
+                    Analytics.onEvent(this, "wifi_protect_start")
+                    val guardInfo = WifiGuardBean(
+                        currentSSID,
+                        0,
+                        System.currentTimeMillis()
+                    )
+                    // The record is written before updateGuardState and before the event is
+                    // posted, so anything that reads "wifi_guard_data" in response already sees
+                    // the new SSID and start time.
+                    MMKVUtil.save("wifi_guard_data", gson.toJson(guardInfo))
+                    updateGuardState()
+                    EventBusHelper.getDefault().post(WifiGuardEvent(guardInfo))
+                }
+            }
+
+            isWhiteGuardVariant() || isWhiteGuardFeedVariant() -> {
+                confirmDialog = DialogUtil.showProtectDialog(this, currentSSID) {
+                    ToastUtil.show("已开启保护")
+                    Analytics.onEvent(this, "wifi_protect_start")
+                    val guardInfo = WifiGuardBean(
+                        currentSSID,
+                        0,
+                        System.currentTimeMillis()
+                    )
+                    MMKVUtil.save("wifi_guard_data", gson.toJson(guardInfo))
+                    updateGuardState()
+                    EventBusHelper.getDefault().post(WifiGuardEvent(guardInfo))
+                    // In these variants the four loading icons are swapped only after the user
+                    // confirms protection.
+                    mDataBinding.ivFirstLoad.setImageResource(R.drawable.icon_wifi_item_loading_white)
+                    mDataBinding.ivSecondLoad.setImageResource(R.drawable.icon_wifi_item_loading_white)
+                    mDataBinding.ivThirdLoad.setImageResource(R.drawable.icon_wifi_item_loading_white)
+                    mDataBinding.ivFourthLoad.setImageResource(R.drawable.icon_wifi_item_loading_white)
+                }
+            }
+
+            isWhiteLoadingVariant() -> {
+                confirmDialog = DialogUtil.showProtectDialog(this, currentSSID) {
+                    ToastUtil.show("已开启保护")
+                    Analytics.onEvent(this, "wifi_protect_start")
+                    val guardInfo = WifiGuardBean(
+                        currentSSID,
+                        0,
+                        System.currentTimeMillis()
+                    )
+                    MMKVUtil.save("wifi_guard_data", gson.toJson(guardInfo))
+                    updateGuardState()
+                    EventBusHelper.getDefault().post(WifiGuardEvent(guardInfo))
+                    mDataBinding.ivFirstLoad.setImageResource(R.drawable.icon_wifi_item_loading_white)
+                    mDataBinding.ivSecondLoad.setImageResource(R.drawable.icon_wifi_item_loading_white)
+                    mDataBinding.ivThirdLoad.setImageResource(R.drawable.icon_wifi_item_loading_white)
+                    mDataBinding.ivFourthLoad.setImageResource(R.drawable.icon_wifi_item_loading_white)
+                }
+            }
+
+            isGameSpeedCancelVariant() -> {
+                confirmDialog = DialogUtil.showProtectDialog(this, currentSSID) {
+                    ToastUtil.show("已开启保护")
+                    findViewById<View>(R.id.tv_cancel_guard).visibility = View.VISIBLE
+                    Analytics.onEvent(this, "wifi_protect_start")
+                    val guardInfo = WifiGuardBean(
+                        currentSSID,
+                        0,
+                        System.currentTimeMillis()
+                    )
+                    MMKVUtil.save("wifi_guard_data", gson.toJson(guardInfo))
+                    updateGuardState()
+                    EventBusHelper.getDefault().post(WifiGuardEvent(guardInfo))
+                    mDataBinding.ivFirstLoad.setImageResource(R.drawable.ic_game_speed_load)
+                    mDataBinding.ivSecondLoad.setImageResource(R.drawable.ic_game_speed_load)
+                    mDataBinding.ivThirdLoad.setImageResource(R.drawable.ic_game_speed_load)
+                    mDataBinding.ivFourthLoad.setImageResource(R.drawable.ic_game_speed_load)
+                }
+            }
+
+            isGameSpeedVariant() -> {
+                confirmDialog = DialogUtil.showProtectDialog(this, currentSSID) {
+                    ToastUtil.show("已开启保护")
+                    Analytics.onEvent(this, "wifi_protect_start")
+                    val guardInfo = WifiGuardBean(
+                        currentSSID,
+                        0,
+                        System.currentTimeMillis()
+                    )
+                    MMKVUtil.save("wifi_guard_data", gson.toJson(guardInfo))
+                    updateGuardState()
+                    EventBusHelper.getDefault().post(WifiGuardEvent(guardInfo))
+                    mDataBinding.ivFirstLoad.setImageResource(R.drawable.ic_game_speed_load)
+                    mDataBinding.ivSecondLoad.setImageResource(R.drawable.ic_game_speed_load)
+                    mDataBinding.ivThirdLoad.setImageResource(R.drawable.ic_game_speed_load)
+                    mDataBinding.ivFourthLoad.setImageResource(R.drawable.ic_game_speed_load)
+                }
+            }
+
+            else -> {
+                confirmDialog = DialogUtil.showProtectDialog(this, currentSSID) {
+                    // The silent variant still saves and broadcasts the record; it only skips the
+                    // toast.
+                    if (!isSilentGuardVariant()) {
+                        ToastUtil.show("已开启保护")
+                    }
+                    if (isCancelGuardVariant() || isCancelGuardPlainVariant()) {
+                        // The safe call lets this branch run on a layout that has no
+                        // tv_cancel_guard view.
+                        findViewById<View>(R.id.tv_cancel_guard)?.visibility = View.VISIBLE
+                    }
+                    Analytics.onEvent(this, "wifi_protect_start")
+                    val guardInfo = WifiGuardBean(
+                        currentSSID,
+                        0,
+                        System.currentTimeMillis()
+                    )
+                    MMKVUtil.save("wifi_guard_data", gson.toJson(guardInfo))
+                    updateGuardState()
+                    EventBusHelper.getDefault().post(WifiGuardEvent(guardInfo))
+                }
+            }
+        }
+    }
+
+    override fun loadData() {
+        super.loadData()
+        // Only these variants load a feed ad into the shared ad_view container.
+        if (isFeedAdVariant()
+            || isWhiteLoadingVariant() || isWhiteGuardFeedVariant() || isGameSpeedVariant() || isGameSpeedCancelVariant()
+        ) {
+            loadFeedAd(
+                mDataBinding.root.findViewById<ViewGroup>(com.jallenia.base.R.id.ad_view),
+                "WifiGuardActivity_loadData"
+            )
+        }
+    }
+
+    override fun onDestroy() {
+        // Pending work is torn down before super.onDestroy(). The removeCallbacksAndMessages call
+        // drops the delayed icon updates from playLoadSequence, so they never touch views or run
+        // onFinish after the activity is gone.
+        confirmDialog?.dismiss()
+        cancelDialog?.dismiss()
+        AnimUtil.stop(mDataBinding.ivFirstLoad)
+        AnimUtil.stop(mDataBinding.ivSecondLoad)
+        AnimUtil.stop(mDataBinding.ivThirdLoad)
+        AnimUtil.stop(mDataBinding.ivFourthLoad)
+        mHandler.removeCallbacksAndMessages(null)
+        // Posted on every destroy, so listeners hear about the close whether or not protection was
+        // turned on.
+        EventBusHelper.getDefault().post(WifiGuardCloseEvent())
+        super.onDestroy()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // onResume also runs when the user returns from an ad, so the flag limits the entry ad to
+        // the first resume.
+        if (!guardDisplayed) {
+            guardDisplayed = true
+            if (!isNoEntryAdVariant()) {
+                // GOTO_TYPE comes from startActivity. 1 shows an interstitial, 2 loads a reward
+                // ad, and 0 or any other value shows neither.
+                when (intent.getIntExtra("GOTO_TYPE", 0)) {
+                    1 -> {
+                        startInterstitial()
+                    }
+
+                    2 -> {
+                        loadRewardAd()
+                    }
+                }
+            }
+            if (isResumeInterstitialVariant()) startInterstitial()
+        }
+    }
+
+    /**
+     * Each step is 1500 ms apart. Icon one updates at 1500 ms, two at 3000, three at 4500, and
+     * four at 6000 ms, which also calls onFinish. Each icon spins with an 800 ms AnimUtil period
+     * until then.
+     */
+    fun playLoadSequence(signalStrength: Int, onFinish: () -> Unit) {
+        val binding = mDataBinding
+        AnimUtil.start(binding.ivFirstLoad, 800)
+        AnimUtil.start(binding.ivSecondLoad, 800)
+        AnimUtil.start(binding.ivThirdLoad, 800)
+        AnimUtil.start(binding.ivFourthLoad, 800)
+        mHandler.postDelayed({ updateFirstLoadImage(binding, signalStrength) }, 1500)
+        mHandler.postDelayed({ updateSecondLoadImage(binding, signalStrength) }, 3000)
+        mHandler.postDelayed({ updateThirdLoadImage(binding, signalStrength) }, 4500)
+        mHandler.postDelayed(
+            { updateFourthLoadImageAndGoNext(binding, signalStrength, onFinish) },
+            6000
+        )
+    }
+
+    fun ensureWifiLocation() {
+        // The reward ad has to succeed before the permission check runs. If it does not, neither
+        // the guard dialog nor the permission request appears.
+        loadRewardAd(onShow = { }, onSuccess = {
+            if (!checkWifiLocPermission()) {
+                showToast("无法获取到WiFi名称，暂时无法使用此功能")
+                val tipsDialog = MMKVUtil.get("isShowTipsDialog", false) as Boolean
+                val dialog = DialogUtil.showLocationTipsDialog(this)
+                // The tips dialog stays open until the permission request reports back. The guard
+                // dialog is not opened from this path.
+                requestLocPermission(true) { dialog?.dismiss() }
+            } else {
+                showGuardDialog()
+            }
+        })
+    }
+
+    // Opening: the reward video, the location check, then the protect dialog with the SSID.
+    private fun openWifiGuard() = ensureWifiLocation()
+
+    private fun protectNow() = openWifiGuard()
+
+    private fun closeWifiGuard() = showCancelGuardDialog()
+
+    private fun cancelProtect() = showCancelGuardDialog()
+
+    // Redraws the screen from the record just saved.
+    private fun updateGuardState() = loadGuardState()
+
+    // The entry asked for the reward video (showRewardVideo): it plays now, then the guard opens.
+    private fun showGuardingState() = loadRewardVideo()
+
+    // Resolves the four status steps one by one with the given icon, then calls onDone.
+    private fun showExceptionState(iconRes: Int, onDone: () -> Unit) = playLoadSequence(iconRes, onDone)
+}
+
+// After the reward video: the protect dialog, or first the location tips and request.
+fun onRewardVideoFinish(a: WifiGuardActivity) {
+    if (a.checkWifiLocPermission()) a.showGuardDialog() else a.ensureWifiLocation()
+}
+
+// Status steps of the guard panel: each stops its spinner and shows its result icon
+// (the Int is that icon, as in NetworkDiagnosticsActivity's step setters).
+private fun ImageView.loadDone(icon: Int) {
+    AnimUtil.stop(this)
+    setImageResource(icon)
+}
+private fun updateFirstLoadImage(b: ActivityWifiGuardBinding, icon: Int) = b.ivFirstLoad.loadDone(icon)
+private fun updateSecondLoadImage(b: ActivityWifiGuardBinding, icon: Int) = b.ivSecondLoad.loadDone(icon)
+private fun updateThirdLoadImage(b: ActivityWifiGuardBinding, icon: Int) = b.ivThirdLoad.loadDone(icon)
+private fun updateFourthLoadImageAndGoNext(b: ActivityWifiGuardBinding, icon: Int, onFinish: () -> Unit) {
+    b.ivFourthLoad.loadDone(icon)
+    onFinish()
+}
+private fun updateFirstLoadImage(a: WifiGuardActivity) = updateFirstLoadImage(a.mDataBinding, R.drawable.ic_game_speed_finish)
+private fun updateSecondLoadImage(a: WifiGuardActivity) = updateSecondLoadImage(a.mDataBinding, R.drawable.ic_game_speed_finish)
+private fun updateInterceptStatus(a: WifiGuardActivity) = updateThirdLoadImage(a.mDataBinding, R.drawable.ic_game_speed_finish)
+private fun updateLoginProgress(a: WifiGuardActivity) = updateFourthLoadImageAndGoNext(a.mDataBinding, R.drawable.ic_game_speed_finish) {}
+
+private fun showContentDialog(a: WifiGuardActivity, text: CharSequence) {
+    AlertDialog.Builder(a).setMessage(text).setPositiveButton(android.R.string.ok, null).show()
 }
