@@ -176,7 +176,7 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>(), Net
 
     override fun onResume() {
         super.onResume()
-        ImmersionBar.with(this).yq(false).KXlE()
+        ImmersionBar.with(this).statusBarDarkFont(false).init()
 
         // A one-shot flag. It is cleared before refreshing, so each time it is set causes just one
         // refresh.

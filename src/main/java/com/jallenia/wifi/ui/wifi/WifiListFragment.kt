@@ -94,7 +94,7 @@ class WifiListFragment : BaseLazyFragment<WifiViewModel, FragmentWifiListBinding
 
     override fun getLayoutId(): Int = R.layout.fragment_wifi_list
     override fun initView() {
-        ImmersionBar.with(this).yq(false).init() //初始化沉浸式
+        ImmersionBar.with(this).statusBarDarkFont(false).init() //初始化沉浸式
         mDataBinding.refreshLayout.setColorSchemeResources(com.jallenia.base.R.color.colorPrimary)
         refreshWifiStatus()
         setupAdapter()
