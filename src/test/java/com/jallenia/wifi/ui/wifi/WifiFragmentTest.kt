@@ -1,0 +1,131 @@
+package com.jallenia.wifi.ui.wifi
+
+import android.content.Intent
+import android.location.LocationManager
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import android.net.wifi.WifiManager
+import android.provider.Settings
+import android.view.View
+import android.widget.TextView
+import com.jallenia.base.data.model.WifiObj
+import com.jallenia.base.util.LoadingUtils
+import com.jallenia.wifi.ui.wifi.WifiDevice.app
+import com.jallenia.wifi.ui.wifi.WifiDevice.cm
+import com.jallenia.wifi.ui.wifi.WifiDevice.connectTo
+import com.jallenia.wifi.ui.wifi.WifiDevice.host
+import com.jallenia.wifi.ui.wifi.WifiDevice.idle
+import com.jallenia.wifi.ui.wifi.WifiDevice.open
+import com.jallenia.wifi.ui.wifi.WifiDevice.wifi
+import com.jallenia.wifi.ui.wifi.activity.CaptureActivity
+import com.jallenia.wifi.ui.wifi.activity.WifiListActivity
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowNetworkInfo
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class WifiFragmentTest {
+    /** Stands in for MainActivity.onCaptureNewWifiEvent: catches the chosen network. */
+    class Chosen {
+        var wifi: WifiObj? = null
+        @Subscribe fun on(w: WifiObj) { wifi = w }
+    }
+
+    private val chosen = Chosen().also { EventBus.getDefault().register(it) }
+
+    @After
+    fun tearDown() {
+        EventBus.getDefault().unregister(chosen)
+        WifiDevice.closeAll()
+    }
+
+    // AppNameProvider's request for the chosen network (the others are the monitors')
+    private fun request() = shadowOf(cm).networkCallbacks.single { it.javaClass.name.contains("AppNameProvider") }
+
+    @Test
+    fun homeShowsTheNetworkItIsOnAndFollowsItsChanges() {
+        connectTo("home")
+        val f = host(WifiFragment.newInstance())
+        assertEquals("home", f.mDataBinding.wifiNameText.text.toString())
+        assertEquals("网络已连接", f.mDataBinding.wifiStatusText.text.toString())
+        connectTo(null)
+        f.onDisconnected()
+        idle()
+        assertEquals("未连接WiFi", f.mDataBinding.wifiNameText.text.toString())
+        f.mDataBinding.func3Layout.performClick()
+        idle()
+        assertEquals("请先连接WiFi！", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun connectButtonAsksForWifiThenLocationThenOpensTheList() {
+        val f = host(WifiFragment.newInstance())
+        val activity = shadowOf(f.requireActivity())
+        wifi.isWifiEnabled = false
+        f.mDataBinding.func1Layout.performClick()
+        assertTrue(f.settingsPanelDialog.isShowing)
+        wifi.isWifiEnabled = true
+        f.mDataBinding.func1Layout.performClick()
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", activity.nextStartedActivity.action)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, false)
+        f.mDataBinding.func1Layout.performClick()
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, activity.nextStartedActivity.action)
+        WifiDevice.locationOn()
+        f.mDataBinding.func1Layout.performClick()
+        assertEquals(WifiListActivity::class.java.name, activity.nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun choosingFromTheListConnectsAndHomeShowsIt() {
+        WifiDevice.locationOn()
+        WifiDevice.scan("[ESS]", "far" to -80, "near" to -40, "mid" to -60)
+        val f = host(WifiFragment.newInstance())
+        val list = open(WifiListActivity::class.java)
+        val rows = list.mDataBinding.mustRecyclerView
+        val names = (0 until rows.childCount).mapNotNull {
+            rows.getChildAt(it).findViewById<TextView>(com.whxm.wifikeyuniversalconnection.R.id.must_name_tv)
+        }
+        assertEquals(listOf("near", "mid", "far"), names.map { it.text.toString() })
+        (names[0].parent.parent as View).performClick()
+        assertTrue(list.isFinishing)
+        f.selectWifi(chosen.wifi!!)
+        request().onAvailable(ShadowNetwork.newInstance(5))
+        connectTo("near")
+        app.sendBroadcast(Intent(WifiManager.NETWORK_STATE_CHANGED_ACTION).putExtra(WifiManager.EXTRA_NETWORK_INFO,
+            ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, true)))
+        idle()
+        assertEquals("near", f.mDataBinding.wifiNameText.text.toString())
+        f.selectWifi(WifiObj("near"))
+        idle()
+        assertEquals("已连接了该Wi-Fi", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aWifiQrCodeReachesTheConnectPath() {
+        val f = host(WifiFragment.newInstance())
+        val capture = open(CaptureActivity::class.java, Intent(app, CaptureActivity::class.java)
+            .putExtra(CaptureActivity.EXTRA_SCAN_TEXT, "WIFI:S:Cafe\\;Bar;T:WPA;P:pa55word;;"))
+        assertTrue(capture.isFinishing)
+        val got = chosen.wifi!!
+        assertEquals(listOf("Cafe;Bar", "pa55word", "WPA"), listOf(got.name, got.password, f.run {
+            com.jallenia.wifi.util.AppNameProvider.getSecurityType(got.capabilities) }))
+        f.selectWifi(got)
+        request().onUnavailable()
+        idle()
+        assertEquals("连接超时或密码错误，请确认密码后再重试", ShadowToast.getTextOfLatestToast())
+        chosen.wifi = null
+        assertFalse(open(CaptureActivity::class.java, Intent(app, CaptureActivity::class.java)
+            .putExtra(CaptureActivity.EXTRA_SCAN_TEXT, "https://example.org")).isFinishing)
+        assertEquals(null, chosen.wifi)
+    }
+}
