@@ -1,0 +1,153 @@
+package com.jallenia.wifi.ui.wifi
+
+import android.content.DialogInterface
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.net.wifi.WifiManager
+import android.os.Looper
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
+import com.jallenia.wifi.api.WifiApi
+import com.jallenia.wifi.ui.wifi.WifiDevice.app
+import com.jallenia.wifi.ui.wifi.WifiDevice.cm
+import com.jallenia.wifi.ui.wifi.WifiDevice.connectTo
+import com.jallenia.wifi.ui.wifi.WifiDevice.idle
+import com.jallenia.wifi.ui.wifi.WifiDevice.wifi
+import com.jallenia.wifi.ui.wifi.activity.HotspotActivity
+import com.jallenia.wifi.ui.wifi.adapter.WifiAdapter
+import com.whxm.wifikeyuniversalconnection.R
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowWifiInfo
+import unnamed.ConnectRewardEvent
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class WifiListFragmentTest {
+    class Rewards {
+        var count = 0
+        @Subscribe fun on(e: ConnectRewardEvent) { count++ }
+    }
+
+    private val rewards = Rewards().also { EventBus.getDefault().register(it) }
+    private val failed = "连接超时或密码错误，请确认密码后再重试"
+
+    @After
+    fun tearDown() {
+        EventBus.getDefault().unregister(rewards)
+        WifiDevice.closeAll()
+    }
+
+    /** The tab with the device's scan results listed, as after the scan broadcast. */
+    private fun listed(): WifiListFragment {
+        WifiDevice.locationOn()
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 31.2; longitude = 121.5 })
+        WifiDevice.scan("[WPA2-PSK-CCMP]", "far" to -80, "near" to -40, "mid" to -60)
+        val f = WifiDevice.host(WifiListFragment())
+        app.sendBroadcast(Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION))
+        WifiDevice.waitFor { f.mDataBinding.wifiRecyclerView.childCount == 3 }
+        return f
+    }
+
+    private fun row(f: WifiListFragment, i: Int, id: Int) =
+        f.mDataBinding.wifiRecyclerView.getChildAt(i).findViewById<TextView>(id).text.toString()
+
+    // taps a row and picks one entry of the connect dialog
+    private fun choose(f: WifiListFragment, row: Int, entry: Int) {
+        f.mDataBinding.wifiRecyclerView.getChildAt(row).performClick()
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(entry)
+        idle()
+    }
+
+    private fun enterPassword(password: String, share: Boolean) {
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        dialog.findViewById<EditText>(R.id.et_dialog_password).setText(password)
+        dialog.findViewById<CheckBox>(R.id.cb_dialog_share).isChecked = share
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+    }
+
+    private fun callback(owner: String) = shadowOf(cm).networkCallbacks.single { it.javaClass.name.contains(owner) }
+
+    @Test
+    fun listShowsTheNetworksStrongestFirst() {
+        val f = listed()
+        assertEquals(listOf("near", "mid", "far"), (0..2).map { row(f, it, R.id.must_name_tv) })
+        assertEquals("WPA2", row(f, 0, R.id.tv_wifi_state))
+        assertEquals("WiFi未连接", f.mDataBinding.tvWifiName.text.toString())
+    }
+
+    @Test
+    fun anEmptyPasswordGivesTheFailureMessage() {
+        val f = listed()
+        choose(f, 0, 1)
+        enterPassword("", false)
+        assertEquals(failed, ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aSharedPasswordConnectsThenRecordsRewardsAndShares() {
+        val f = listed()
+        choose(f, 0, 1)
+        enterPassword("secret12", true)
+        callback("AppNameProvider").onAvailable(ShadowNetwork.newInstance(5))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        assertEquals(1, rewards.count)
+        assertTrue(WifiApi.sharedWifi.any { it.name == "near" && it.password == "secret12" && it.latitude == 31.2 })
+        connectTo("near")
+        callback("NetworkMonitor").onAvailable(ShadowNetwork.newInstance(5))
+        idle()
+        assertTrue(WifiApi.connectRecords.any { it.name == "near" && it.password == "secret12" })
+        assertEquals("near", f.mDataBinding.tvWifiName.text.toString())
+        assertEquals("已连接", row(f, 0, R.id.tv_wifi_state))
+    }
+
+    @Test
+    fun preQConnectToastsOnSuccessAndRemovesTheNetworkOnFailure() {
+        val f = listed()
+        val adapter = f.mDataBinding.wifiRecyclerView.adapter as WifiAdapter
+        f.connectWifi(adapter.data[2].apply { password = "wrong" })
+        assertEquals(1, wifi.configuredNetworks.size)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21))
+        assertEquals(failed, ShadowToast.getTextOfLatestToast())
+        assertTrue(wifi.configuredNetworks.isEmpty())
+        val mid = adapter.data[1].apply { password = "secret12" }
+        f.connectWifi(mid)
+        connectTo("mid")
+        shadowOf(wifi).setConnectionInfo(ShadowWifiInfo.newInstance().also {
+            shadowOf(it).setSSID("mid"); shadowOf(it).setNetworkId(mid.networkId) })
+        app.sendBroadcast(Intent(WifiManager.NETWORK_STATE_CHANGED_ACTION))
+        idle()
+        assertEquals("已成功连接mid", ShadowToast.getTextOfLatestToast())
+        assertTrue(WifiApi.connectRecords.any { it.name == "mid" })
+    }
+
+    @Test
+    fun hotspotInfoShowsNameSignalSecurityAndAReportIsConfirmed() {
+        val f = listed()
+        choose(f, 0, 2)
+        val intent = shadowOf(f.requireActivity()).nextStartedActivity
+        val a = WifiDevice.open(HotspotActivity::class.java, intent)
+        assertEquals(listOf("near", "${WifiManager.calculateSignalLevel(-40, 100)}%", "WPA2"),
+            listOf(a.mDataBinding.tvWifiName, a.mDataBinding.tvSignal, a.mDataBinding.tvSecurity).map { it.text.toString() })
+        assertEquals("热点信息", a.findViewById<TextView>(R.id.tv_title).text.toString())
+        a.mDataBinding.btnReport.performClick()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        assertEquals("已收到您的举报", ShadowToast.getTextOfLatestToast())
+        assertTrue(a.isFinishing && WifiApi.reports.any { it.name == "near" })
+    }
+}
