@@ -9,7 +9,6 @@ import android.provider.Settings
 import android.view.View
 import android.widget.TextView
 import com.jallenia.base.data.model.WifiObj
-import com.jallenia.base.util.LoadingUtils
 import com.jallenia.wifi.ui.wifi.WifiDevice.app
 import com.jallenia.wifi.ui.wifi.WifiDevice.cm
 import com.jallenia.wifi.ui.wifi.WifiDevice.connectTo
@@ -19,6 +18,7 @@ import com.jallenia.wifi.ui.wifi.WifiDevice.open
 import com.jallenia.wifi.ui.wifi.WifiDevice.wifi
 import com.jallenia.wifi.ui.wifi.activity.CaptureActivity
 import com.jallenia.wifi.ui.wifi.activity.WifiListActivity
+import com.jallenia.wifi.util.AppNameProvider
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.After
@@ -117,8 +117,7 @@ class WifiFragmentTest {
             .putExtra(CaptureActivity.EXTRA_SCAN_TEXT, "WIFI:S:Cafe\\;Bar;T:WPA;P:pa55word;;"))
         assertTrue(capture.isFinishing)
         val got = chosen.wifi!!
-        assertEquals(listOf("Cafe;Bar", "pa55word", "WPA"), listOf(got.name, got.password, f.run {
-            com.jallenia.wifi.util.AppNameProvider.getSecurityType(got.capabilities) }))
+        assertEquals(listOf("Cafe;Bar", "pa55word", "WPA"), listOf(got.name, got.password, AppNameProvider.getSecurityType(got.capabilities)))
         f.selectWifi(got)
         request().onUnavailable()
         idle()

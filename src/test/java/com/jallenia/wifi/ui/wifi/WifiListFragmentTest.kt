@@ -9,7 +9,9 @@ import android.os.Looper
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
+import com.jallenia.wifi.Screens
 import com.jallenia.wifi.api.WifiApi
+import com.jallenia.wifi.ui.other.activity.HowOpenLocPermissionActivity
 import com.jallenia.wifi.ui.wifi.WifiDevice.app
 import com.jallenia.wifi.ui.wifi.WifiDevice.cm
 import com.jallenia.wifi.ui.wifi.WifiDevice.connectTo
@@ -133,6 +135,18 @@ class WifiListFragmentTest {
         idle()
         assertEquals("已成功连接mid", ShadowToast.getTextOfLatestToast())
         assertTrue(WifiApi.connectRecords.any { it.name == "mid" })
+    }
+
+    @Test
+    fun emptyViewsAskForWifiAndLeadToLocationHelp() {
+        wifi.isWifiEnabled = false
+        val off = WifiDevice.host(WifiListFragment())
+        assertTrue(Screens.texts(off.mDataBinding.wifiRecyclerView).contains("WiFi未开启"))
+        wifi.isWifiEnabled = true
+        val f = WifiDevice.host(WifiListFragment())
+        f.mDataBinding.wifiRecyclerView.findViewById<TextView>(R.id.tv_help).performClick()
+        assertEquals(HowOpenLocPermissionActivity::class.java.name,
+            shadowOf(f.requireActivity()).nextStartedActivity.component?.className)
     }
 
     @Test
