@@ -87,8 +87,8 @@ class WifiListFragmentTest {
     @Test
     fun listShowsTheNetworksStrongestFirst() {
         val f = listed()
-        assertEquals(listOf("near", "mid", "far"), (0..2).map { row(f, it, R.id.must_name_tv) })
-        assertEquals("WPA2", row(f, 0, R.id.tv_wifi_state))
+        assertEquals(listOf("near", "mid", "far"), (0..2).map { row(f, it, R.id.tv_wifi_item_name) })
+        assertEquals("WPA2  信号${WifiManager.calculateSignalLevel(-40, 100)}%", row(f, 0, R.id.tv_wifi_item_info))
         assertEquals("WiFi未连接", f.mDataBinding.tvWifiName.text.toString())
     }
 
@@ -114,7 +114,7 @@ class WifiListFragmentTest {
         idle()
         assertTrue(WifiApi.connectRecords.any { it.name == "near" && it.password == "secret12" })
         assertEquals("near", f.mDataBinding.tvWifiName.text.toString())
-        assertEquals("已连接", row(f, 0, R.id.tv_wifi_state))
+        assertEquals("已连接", row(f, 0, R.id.tv_wifi_item_state))
     }
 
     @Test

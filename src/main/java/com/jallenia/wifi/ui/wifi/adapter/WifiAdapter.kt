@@ -1,7 +1,7 @@
 package com.jallenia.wifi.ui.wifi.adapter
 
 import android.net.wifi.WifiManager
-import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jallenia.base.data.model.WifiObj
@@ -9,21 +9,23 @@ import com.jallenia.wifi.util.AppNameProvider
 import com.whxm.wifikeyuniversalconnection.R
 
 /**
- * 附近 WiFi 列表：名称、信号、已连接 / 共享 / 加密方式
+ * 附近 WiFi 列表：名称、加密方式与信号、已连接/共享状态
  */
-class WifiAdapter(data: ArrayList<WifiObj>) : BaseQuickAdapter<WifiObj, BaseViewHolder>(R.layout.item_new_wifi, data) {
+class WifiAdapter(data: ArrayList<WifiObj>) : BaseQuickAdapter<WifiObj, BaseViewHolder>(R.layout.app_item_wifi, data) {
 
     override fun convert(holder: BaseViewHolder, item: WifiObj) {
-        holder.setText(R.id.must_name_tv, item.name)
-        holder.getView<ImageView>(R.id.must_icon_iv).setImageLevel(WifiManager.calculateSignalLevel(item.level, 4))
-        holder.setText(R.id.tv_wifi_state, when {
+        holder.setText(R.id.tv_wifi_item_name, item.name)
+        holder.setText(R.id.tv_wifi_item_info, "${AppNameProvider.getSecurityType(item.capabilities)}  信号" +
+            "${WifiManager.calculateSignalLevel(item.level, 100)}%")
+        holder.setText(R.id.tv_wifi_item_state, when {
             item.isConnecting -> "已连接"
-            item.isSharedWifi -> "共享"
-            else -> AppNameProvider.getSecurityType(item.capabilities)
+            item.isSharedWifi -> "已共享"
+            else -> ""
         })
     }
 
-    // 稳定 id：同一 WiFi（MAC，无则名称）始终同一 id
+    // 固定 id：同一 WiFi（名称+MAC）刷新后仍是同一项
     override fun getItemId(position: Int): Long =
-        data.getOrNull(position)?.let { (it.macAddress ?: it.name).hashCode().toLong() } ?: -1L - position
+        data.getOrNull(position - headerLayoutCount)?.let { "${it.name}${it.macAddress}".hashCode().toLong() }
+            ?: RecyclerView.NO_ID
 }
