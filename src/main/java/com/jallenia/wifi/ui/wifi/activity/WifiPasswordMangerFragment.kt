@@ -174,7 +174,7 @@ class WifiPasswordMangerFragment :
         super.onResume()
         ImmersionBar
             .with(this)
-            .yq(false)
-            .KXlE()
+            .statusBarDarkFont(false)
+            .init()
     }
 }
