@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
 import com.jallenia.base.data.model.WifiObj
+import com.jallenia.base.manager.AppInfo
 import com.jallenia.base.util.MMKVUtil
 import com.jallenia.base.util.Utils
 import com.jallenia.callshow.ui.tab.home.ui.RecommendVideoFragment
@@ -41,6 +42,7 @@ class MainActivityTest {
 
     private fun start(variant: String? = null) = Robolectric.buildActivity(MainActivity::class.java).also {
         variant?.let { v -> MMKVUtil.save("app_variant", v) }
+        AppInfo.channel = "001" // the default channel (other tests change it)
         it.setup()
         idle()
     }
