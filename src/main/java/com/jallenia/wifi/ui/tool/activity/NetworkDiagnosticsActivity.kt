@@ -57,8 +57,7 @@ class NetworkDiagnosticsActivity :
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_network_diagnostics
+    override fun getLayoutId(): Int = R.layout.activity_network_diagnostics
 
     override fun initDataObserver() {
     }
@@ -80,7 +79,7 @@ class NetworkDiagnosticsActivity :
             playOptimizeAnimation(R.drawable.ic_exception) {
                 if (isAdSwitchOn()) {
                     this@NetworkDiagnosticsActivity.findViewById<LottieAnimationView>(R.id.lv_content)
-                        .I57sJWYAq()
+                        .pauseAnimation()
                 } else {
                     tvStart.show()
                 }
@@ -89,7 +88,7 @@ class NetworkDiagnosticsActivity :
                 tvStart.clickDelay {
                     if (isAdSwitchOn()) {
                         this@NetworkDiagnosticsActivity.findViewById<LottieAnimationView>(R.id.lv_content)
-                            .PZPZSOnH()
+                            .resumeAnimation()
                         tvStart.text = "正在优化..."
                         // Resets all four icons to the loading image, because the opening pass
                         // left them on the exception icon.

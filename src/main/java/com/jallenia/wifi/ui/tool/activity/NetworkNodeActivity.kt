@@ -38,14 +38,14 @@ class NetworkNodeActivity : AdBaseActivity<BaseViewModel<*>, ActivityNetworkNode
             // start button is hidden after it.
             startLoadAnimation(R.drawable.ic_exception){
                 if(isAdEnabled()) {
-                    (findChildView(R.id.lv_content) as LottieAnimationView).I57sJWYAq()
+                    (findChildView(R.id.lv_content) as LottieAnimationView).pauseAnimation()
                 } else {
                     tvStart.hide()
                 }
             }
             tvStart.clickDelay {
                 if(isAdEnabled()) {
-                    (findChildView(R.id.lv_content) as LottieAnimationView).PZPZSOnH()
+                    (findChildView(R.id.lv_content) as LottieAnimationView).resumeAnimation()
                     tvStart.text = "正在优化..."
                     // 重置状态
                     ivLoad1.setImageResource(R.drawable.ic_game_speed_load)

@@ -26,7 +26,7 @@ import com.jallenia.wifi.ui.wifi.WifiViewModel
 import com.jallenia.wifi.ui.wifi.adapter.SignalEnhanceAdapter
 import com.jallenia.wifi.util.AppNameProvider
 import com.jallenia.wifi.util.DialogUtil
-import com.gyf.immersionbar.q047vVy
+import com.gyf.immersionbar.ImmersionBar
 import com.whxm.wifikeyuniversalconnection.R
 import unnamed.EventSubscribe
 import unnamed.OptimizationEvent
@@ -92,11 +92,11 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
         // The immersion setup differs by title-bar style. The two title-bar styles skip the
         // title_bar view or pass false.
         if (VariantChecks.isNoTitleBarStyle()) {
-            q047vVy.SKvbKvhU(this@SignalEnhanceActivity).yq(false).KXlE()
+            ImmersionBar.with(this@SignalEnhanceActivity).statusBarDarkFont(false).init()
         } else if(VariantChecks.isLightTitleBarStyle()){
-            q047vVy.SKvbKvhU(this@SignalEnhanceActivity).iQe0bI(com.jallenia.ad.R.id.title_bar).yq(false).KXlE()
+            ImmersionBar.with(this@SignalEnhanceActivity).titleBar(com.jallenia.ad.R.id.title_bar).statusBarDarkFont(false).init()
         } else {
-            q047vVy.SKvbKvhU(this@SignalEnhanceActivity).iQe0bI(com.jallenia.ad.R.id.title_bar).KXlE()
+            ImmersionBar.with(this@SignalEnhanceActivity).titleBar(com.jallenia.ad.R.id.title_bar).init()
         }
         val imageViewBack: ImageView = mDataBinding.root.findViewById(com.jallenia.base.R.id.iv_back)
         val titleText: TextView = mDataBinding.root.findViewById(com.jallenia.ad.R.id.tv_title)
@@ -105,9 +105,9 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
         // These two styles add the percent sign to the number itself. Others show a separate unit
         // view or none.
         if(VariantChecks.isFinishPanelStyle() || VariantChecks.isBracketTitleStyle()) {
-            mDataBinding.tvSignalLevel.text = "$progress%"
+            mDataBinding.signalLevelText.text = "$progress%"
         } else {
-            mDataBinding.tvSignalLevel.text = progress.toString()
+            mDataBinding.signalLevelText.text = progress.toString()
         }
         
         // The green text is applied only above 65 and only for styles outside this list. Styles in
@@ -116,7 +116,7 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
             !VariantChecks.isWaveOnlyStyle() && !VariantChecks.isPercentSignStyle() && !VariantChecks.isLottieImageStyle() && 
             !VariantChecks.isBlueWhiteTextStyle() && !VariantChecks.isEnhanceTitleStyle() && !VariantChecks.isAutoOptimizeStyle() && 
             !VariantChecks.isGuaranteeStyle() && !VariantChecks.isNoTitleBarStyle() && !VariantChecks.isLightTitleBarStyle()) {
-            mDataBinding.tvEnhance.setTextColor(Color.parseColor("#67ED64"))
+            mDataBinding.enhanceButton.setTextColor(Color.parseColor("#67ED64"))
         }
         if (VariantChecks.isNetworkSelectionStyle() || VariantChecks.isFinishPanelStyle() || VariantChecks.isBracketTitleStyle() || VariantChecks.isWaveOnlyStyle() || VariantChecks.isLightTitleBarStyle()) {
             findViewById<LottieAnimationView>(R.id.lottie_view).setAnimation("json/wifi_wave.json")
@@ -173,10 +173,10 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
             // "signalLevel".
             if (progress < 45) {
                 mDataBinding.root.findViewById<View>(R.id.cl_root).setBackgroundResource(R.drawable.shape_signal)
-                mDataBinding.tvEnhance.setTextColor(Color.parseColor("#F55339"))
+                mDataBinding.enhanceButton.setTextColor(Color.parseColor("#F55339"))
             } else if (progress <= 65) {
                 mDataBinding.root.findViewById<View>(R.id.cl_root).setBackgroundResource(R.drawable.shape_signal_medium)
-                mDataBinding.tvEnhance.setTextColor(Color.parseColor("#D78E25"))
+                mDataBinding.enhanceButton.setTextColor(Color.parseColor("#D78E25"))
             } else {
                 mDataBinding.root.findViewById<View>(R.id.cl_root).setBackgroundResource(R.drawable.shape_signal_good)
             }
@@ -187,12 +187,12 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
             } else {
                 mDataBinding.root.findViewById<ImageView>(com.jallenia.base.R.id.iv_top).setImageResource(R.drawable.shape_signal_good)
             }
-            mDataBinding.tvEnhance.setTextColor(Color.parseColor("#ffffff"))
+            mDataBinding.enhanceButton.setTextColor(Color.parseColor("#ffffff"))
             findViewById<LottieAnimationView>(R.id.lottie_view).playAnimation()
         } else if (VariantChecks.isGuardHeadStyle()) {
             if (progress <= 65) {
                 mDataBinding.root.findViewById<View>(R.id.cl_root).setBackgroundResource(R.drawable.shape_signal)
-                mDataBinding.tvEnhance.setTextColor(
+                mDataBinding.enhanceButton.setTextColor(
                     ContextCompat.getColor(
                         this@SignalEnhanceActivity,
                         com.jallenia.base.R.color.color_F5A623
@@ -200,7 +200,7 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
                 )
             } else {
                 mDataBinding.root.findViewById<View>(R.id.cl_root).setBackgroundResource(R.drawable.bg_all)
-                mDataBinding.tvEnhance.setTextColor(
+                mDataBinding.enhanceButton.setTextColor(
                     ContextCompat.getColor(
                         this@SignalEnhanceActivity,
                         com.jallenia.base.R.color.color_2E69FF
@@ -210,7 +210,7 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
         } else if (VariantChecks.isSecondShapeStyle()) {
             if (progress <= 65) {
                 mDataBinding.root.findViewById<ImageView>(com.jallenia.base.R.id.iv_top).setImageResource(R.drawable.shape_signal_2)
-                mDataBinding.tvEnhance.setTextColor(
+                mDataBinding.enhanceButton.setTextColor(
                     ContextCompat.getColor(
                         this@SignalEnhanceActivity,
                         com.jallenia.base.R.color.color_F5A623
@@ -218,7 +218,7 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
                 )
             } else {
                 mDataBinding.root.findViewById<ImageView>(com.jallenia.base.R.id.iv_top).setImageResource(R.drawable.shape_signal_3)
-                mDataBinding.tvEnhance.setTextColor(
+                mDataBinding.enhanceButton.setTextColor(
                     ContextCompat.getColor(
                         this@SignalEnhanceActivity,
                         com.jallenia.base.R.color.color_2E69FF
@@ -228,15 +228,15 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
         } else if (VariantChecks.isLottieImageStyle()) {
             if (progress <= 65) {
                 mDataBinding.topImage.setImageResource(R.drawable.bg_signal_enhance_o)
-                mDataBinding.tvEnhance.setBackgroundResource(R.drawable.shape_enhance_ex)
-                mDataBinding.tvSignalLevel.setTextColor(Color.parseColor("#E7950D"))
+                mDataBinding.enhanceButton.setBackgroundResource(R.drawable.shape_enhance_ex)
+                mDataBinding.signalLevelText.setTextColor(Color.parseColor("#E7950D"))
                 mDataBinding.root.findViewById<TextView>(com.jallenia.ad.R.id.tv_unit)?.setTextColor(Color.parseColor("#E7950D"))
                 findViewById<ImageView>(R.id.ivLottie)?.setImageResource(R.drawable.bg_signal_enhance_lottie_o)
                 
             } else {
                 mDataBinding.topImage.setImageResource(R.drawable.bg_signal_enhance_g)
-                mDataBinding.tvEnhance.setBackgroundResource(R.drawable.bg_text_splash)
-                mDataBinding.tvSignalLevel.setTextColor(Color.parseColor("#289664"))
+                mDataBinding.enhanceButton.setBackgroundResource(R.drawable.bg_text_splash)
+                mDataBinding.signalLevelText.setTextColor(Color.parseColor("#289664"))
                 mDataBinding.root.findViewById<TextView>(com.jallenia.ad.R.id.tv_unit)?.setTextColor(Color.parseColor("#289664"))
                 findViewById<ImageView>(R.id.ivLottie)?.setImageResource(R.drawable.bg_signal_enhance_lottie_g)
             }
@@ -246,13 +246,13 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
             updateEnhanceIcon(true)
             if (progress <= 65) {
                 mDataBinding.topImage.setImageResource(R.drawable.bg_signal_enhance_o)
-                mDataBinding.tvEnhance.setTextColor(Color.parseColor("#FFA400"))
+                mDataBinding.enhanceButton.setTextColor(Color.parseColor("#FFA400"))
             } else {
                 mDataBinding.topImage.setImageResource(R.drawable.bg_signal_enhance_g)
-                mDataBinding.tvEnhance.setTextColor(Color.parseColor("#1EE356"))
+                mDataBinding.enhanceButton.setTextColor(Color.parseColor("#1EE356"))
             }
         } else if (VariantChecks.isWhiteButtonStyle()) {
-            mDataBinding.tvEnhance.setTextColor(Color.parseColor("#ffffff"))
+            mDataBinding.enhanceButton.setTextColor(Color.parseColor("#ffffff"))
             if (progress <= 65) {
                 mDataBinding.root.findViewById<ImageView>(com.jallenia.base.R.id.iv_top).setImageResource(R.drawable.shape_signal_bad)
             } else {
@@ -260,7 +260,7 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
             }
         } else if (VariantChecks.isPercentSignStyle()) {
             if (progress <= 65) {
-                mDataBinding.tvSignalLevel.setTextColor(
+                mDataBinding.signalLevelText.setTextColor(
                     ContextCompat.getColor(
                         this,
                         com.jallenia.base.R.color.color_FF8500
@@ -270,7 +270,7 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
                     .setTextColor(ContextCompat.getColor(this, com.jallenia.base.R.color.color_FF8500))
                 mDataBinding.root.findViewById<View>(R.id.cl_root).setBackgroundResource(R.drawable.shape_signal)
             } else {
-                mDataBinding.tvSignalLevel.setTextColor(
+                mDataBinding.signalLevelText.setTextColor(
                     ContextCompat.getColor(
                         this,
                         com.jallenia.base.R.color.color_0CBFF0
@@ -292,14 +292,14 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
             if(progress>=65){
                 mDataBinding.topImage.setImageResource(R.drawable.ic_enhance_bg_blue)
                 mDataBinding.lottieView.setAnimation("json/wifi_wave_bule.json")
-                mDataBinding.tvSignalLevel.setTextColor(Color.WHITE)
+                mDataBinding.signalLevelText.setTextColor(Color.WHITE)
                 findViewById<TextView>(R.id.tv_level_percent).setTextColor(Color.WHITE)
             }
         } else if(VariantChecks.isBlueTextStyle()){
             if(progress>=65){
                 mDataBinding.topImage.setImageResource(R.drawable.ic_enhance_bg_blue)
                 mDataBinding.lottieView.setAnimation("json/wifi_wave_bule.json")
-                mDataBinding.tvSignalLevel.setTextColor("#006CF0".toColor())
+                mDataBinding.signalLevelText.setTextColor("#006CF0".toColor())
                 findViewById<TextView>(R.id.tv_level_percent).setTextColor("#006CF0".toColor())
             }
         } else if (!VariantChecks.isEnhanceTitleStyle() && !VariantChecks.isSignalBoostTitleStyle() && !VariantChecks.isProgressBarStyle() && !VariantChecks.isSpeedUpStyle() && !VariantChecks.isAutoOptimizeStyle() && !VariantChecks.isStaticEffectStyle() && !VariantChecks.isWifiDetectGroupStyle() && !VariantChecks.isStartButtonStyle() && !VariantChecks.isDefaultEnhanceStyle() && !VariantChecks.isNumberTextStyle() && !VariantChecks.isNoTitleBarStyle()) {
@@ -313,7 +313,7 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
                     findViewById<View>(R.id.ll_level)?.let { ViewVisibility.hide(it) }
                     findViewById<View>(R.id.iv_signal_enhance_top)?.let { ViewVisibility.show(it) }
                     ViewVisibility.hide(mDataBinding.lottieView)
-                    ViewVisibility.hide(mDataBinding.tvOptimizing)
+                    ViewVisibility.hide(mDataBinding.optimizingText)
                     findViewById<View>(R.id.tv_optimizing_loading)?.let { ViewVisibility.hide(it) }
                     findViewById<View>(R.id.tv_signal_enhance_tips)?.let { ViewVisibility.show(it) }
                     findViewById<View>(com.jallenia.base.R.id.ll_start)?.let { ViewVisibility.show(it) }
@@ -359,8 +359,8 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
         // The adapter is built over groups. buildData adds the rows later, and startEnhancement
         // refreshes the adapter.
         mAdapter = SignalEnhanceAdapter(groups)
-        mDataBinding.rvOptimization.layoutManager = LinearLayoutManager(this@SignalEnhanceActivity)
-        mDataBinding.rvOptimization.adapter = mAdapter
+        mDataBinding.optimizationList.layoutManager = LinearLayoutManager(this@SignalEnhanceActivity)
+        mDataBinding.optimizationList.adapter = mAdapter
 
         // Back reports its own event before closing.
         imageViewBack.setOnClickListener {
@@ -391,7 +391,7 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
             }
         }
 
-        mDataBinding.tvEnhance.setOnClickListener {
+        mDataBinding.enhanceButton.setOnClickListener {
             // Start-button styles always go through the reward ad, and the two title-bar styles
             // never do. Every other style needs the ad only when today's check has not passed.
             if (VariantChecks.isStartButtonStyle() || VariantChecks.isGuaranteeStyle()) {
@@ -427,7 +427,7 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
         // speed-up styles load it at completion instead.
         if (!VariantChecks.isSpeedUpStyle() && !VariantChecks.isSignalTestingStyle() && !VariantChecks.isAutoOptimizeStyle() && !VariantChecks.isNetworkSelectionStyle() && !VariantChecks.isFinishPanelStyle() && !VariantChecks.isWaveOnlyStyle()) {
             loadFeedAd(
-                mDataBinding.adView,
+                mDataBinding.adContainer,
                 "SignalEnhanceActivity_loadData"
             )
         }
@@ -611,16 +611,16 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
         // setCompoundDrawables draws using the drawable's own bounds. Without explicit bounds the
         // icon would have zero size and not appear.
         drawable?.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
-        mDataBinding.tvEnhance.setCompoundDrawables(drawable, null, null, null)
+        mDataBinding.enhanceButton.setCompoundDrawables(drawable, null, null, null)
     }
 
     private fun startEnhancement(){
         StatReporter.report(this@SignalEnhanceActivity, "signalBoost_click")
         // The percent-sign style hides the button with invisible, and the others use hide.
         if (VariantChecks.isPercentSignStyle()) {
-            ViewUtil.invisible(mDataBinding.tvEnhance)
+            ViewUtil.invisible(mDataBinding.enhanceButton)
         } else {
-            ViewUtil.hide(mDataBinding.tvEnhance)
+            ViewUtil.hide(mDataBinding.enhanceButton)
         }
 
         // Reveals the detail area that holds the optimization list for these styles.
@@ -631,7 +631,7 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
             ViewVisibility.show(findViewById<View>(R.id.net_scroll))
             ViewVisibility.show(findViewById<View>(R.id.ll_level))
             ViewVisibility.hide(findViewById<View>(com.jallenia.base.R.id.ll_start))
-            ViewVisibility.hide(mDataBinding.adView)
+            ViewVisibility.hide(mDataBinding.adContainer)
         } else if(VariantChecks.isNoTitleBarStyle() || VariantChecks.isLightTitleBarStyle()) {
             // The two title-bar styles swap the first panel for the second when the run starts.
             findViewById<View>(R.id.must_first_any)?.let { ViewVisibility.hide(it) }
@@ -639,17 +639,17 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
         }
         // These two styles show their own scroll area instead of the recycler list.
         if (VariantChecks.isLottieImageStyle() || VariantChecks.isColorIconStyle()) {
-            ViewUtil.show(mDataBinding.tvOptimizing)
+            ViewUtil.show(mDataBinding.optimizingText)
             ViewUtil.show(findViewById(R.id.nsvSignalEnhance))
         } else {
-            ViewUtil.show(mDataBinding.rvOptimization)
+            ViewUtil.show(mDataBinding.optimizationList)
         }
         // groups is filled in buildData after the adapter is created with it. This refresh makes
         // sure the rows are current when the list becomes visible.
         mAdapter.notifyDataSetChanged()
         // tvOptimizing is shown for every style except the signal-boost title style.
         if (!VariantChecks.isSignalBoostTitleStyle()) {
-            ViewUtil.show(mDataBinding.tvOptimizing)
+            ViewUtil.show(mDataBinding.optimizingText)
         }
 
         if (VariantChecks.isTieredBackgroundStyle()) {
@@ -674,9 +674,9 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
         if (progress < 100) {
             // Same label format as on entry, so the text does not change shape mid-run.
             if (VariantChecks.isFinishPanelStyle() || VariantChecks.isBracketTitleStyle()) {
-                mDataBinding.tvSignalLevel.text = "$progress%"
+                mDataBinding.signalLevelText.text = "$progress%"
             } else {
-                mDataBinding.tvSignalLevel.text = progress.toString()
+                mDataBinding.signalLevelText.text = progress.toString()
             }
 
         } else {
@@ -742,10 +742,10 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
         } else if (VariantChecks.isTieredBackgroundStyle()) {
             if (progress < 45) {
                 mDataBinding.root.findViewById<View>(R.id.cl_root).setBackgroundResource(R.drawable.shape_signal)
-                mDataBinding.tvEnhance.setTextColor(Color.parseColor("#F55339"))
+                mDataBinding.enhanceButton.setTextColor(Color.parseColor("#F55339"))
             } else if (progress <= 65) {
                 mDataBinding.root.findViewById<View>(R.id.cl_root).setBackgroundResource(R.drawable.shape_signal_medium)
-                mDataBinding.tvEnhance.setTextColor(Color.parseColor("#D78E25"))
+                mDataBinding.enhanceButton.setTextColor(Color.parseColor("#D78E25"))
             } else {
                 mDataBinding.root.findViewById<View>(R.id.cl_root).setBackgroundResource(R.drawable.shape_signal_good)
             }
@@ -777,25 +777,25 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
             // This style switches to the green look on the first step regardless of the level
             // reached.
             mDataBinding.topImage.setImageResource(R.drawable.bg_signal_enhance_g)
-            mDataBinding.tvSignalLevel.setTextColor(Color.parseColor("#289664"))
+            mDataBinding.signalLevelText.setTextColor(Color.parseColor("#289664"))
             mDataBinding.root.findViewById<TextView>(com.jallenia.ad.R.id.tv_unit)?.setTextColor(Color.parseColor("#289664"))
             findViewById<ImageView>(R.id.ivLottie)?.setImageResource(R.drawable.bg_signal_enhance_lottie_g)
-            mDataBinding.tvOptimizing.setTextColor(Color.parseColor("#66FFFFFF"))
+            mDataBinding.optimizingText.setTextColor(Color.parseColor("#66FFFFFF"))
         } else if (VariantChecks.isColorIconStyle()) {
             if (progress <= 65) {
                 mDataBinding.topImage.setImageResource(R.drawable.bg_signal_enhance_o)
-                mDataBinding.tvEnhance.setTextColor(Color.parseColor("#FFA400"))
+                mDataBinding.enhanceButton.setTextColor(Color.parseColor("#FFA400"))
             } else {
                 mDataBinding.topImage.setImageResource(R.drawable.bg_signal_enhance_g)
-                mDataBinding.tvEnhance.setTextColor(Color.parseColor("#1EE356"))
+                mDataBinding.enhanceButton.setTextColor(Color.parseColor("#1EE356"))
             }
         } else if (VariantChecks.isPercentSignStyle()) {
             if (progress <= 65) {
-                mDataBinding.tvSignalLevel.setTextColor(ContextCompat.getColor(this, com.jallenia.base.R.color.color_FF8500))
+                mDataBinding.signalLevelText.setTextColor(ContextCompat.getColor(this, com.jallenia.base.R.color.color_FF8500))
                 mDataBinding.root.findViewById<TextView>(R.id.tv_percent_sign).setTextColor(ContextCompat.getColor(this, com.jallenia.base.R.color.color_FF8500))
                 mDataBinding.root.findViewById<View>(R.id.cl_root).setBackgroundResource(R.drawable.shape_signal)
             } else {
-                mDataBinding.tvSignalLevel.setTextColor(ContextCompat.getColor(this, com.jallenia.base.R.color.color_0CBFF0))
+                mDataBinding.signalLevelText.setTextColor(ContextCompat.getColor(this, com.jallenia.base.R.color.color_0CBFF0))
                 mDataBinding.root.findViewById<TextView>(R.id.tv_percent_sign).setTextColor(ContextCompat.getColor(this, com.jallenia.base.R.color.color_0CBFF0))
                 mDataBinding.root.findViewById<View>(R.id.cl_root).setBackgroundResource(R.drawable.bg_tab_wifi)
             }
@@ -806,14 +806,14 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
                 if (progress >= 65) {
                     mDataBinding.topImage.setImageResource(R.drawable.ic_enhance_bg_blue)
                     mDataBinding.lottieView.setAnimation("json/wifi_wave_bule.json")
-                    mDataBinding.tvSignalLevel.setTextColor(Color.WHITE)
+                    mDataBinding.signalLevelText.setTextColor(Color.WHITE)
                     findViewById<TextView>(R.id.tv_level_percent).setTextColor(Color.WHITE)
                 }
             } else if(VariantChecks.isBlueTextStyle()){
                 if(progress>=65){
                     mDataBinding.topImage.setImageResource(R.drawable.ic_enhance_bg_blue)
                     mDataBinding.lottieView.setAnimation("json/wifi_wave_bule.json")
-                    mDataBinding.tvSignalLevel.setTextColor("#006CF0".toColor())
+                    mDataBinding.signalLevelText.setTextColor("#006CF0".toColor())
                     findViewById<TextView>(R.id.tv_level_percent).setTextColor("#006CF0".toColor())
                 }
             } else if (!VariantChecks.isEnhanceTitleStyle() && !VariantChecks.isAutoEnhanceStyle() && !VariantChecks.isSignalBoostTitleStyle() && !VariantChecks.isStartButtonStyle() && !VariantChecks.isWaveOnlyStyle()) {
@@ -836,7 +836,7 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
                     findViewById<View>(R.id.ll_level)?.let { ViewVisibility.show(it) }
                     findViewById<View>(R.id.iv_signal_enhance_top)?.let { ViewVisibility.hide(it) }
                     ViewVisibility.show(mDataBinding.lottieView)
-                    ViewVisibility.show(mDataBinding.tvOptimizing)
+                    ViewVisibility.show(mDataBinding.optimizingText)
                     findViewById<View>(R.id.tv_optimizing_loading)?.let { ViewVisibility.show(it) }
                     findViewById<View>(R.id.tv_signal_enhance_tips)?.let { ViewVisibility.hide(it) }
                     findViewById<View>(com.jallenia.base.R.id.ll_start)?.let { ViewVisibility.hide(it) }
@@ -898,40 +898,40 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
         // and never schedule completion again. With a start of 50 and steps of 5..6, seven events
         // end between 85 and 92, and five events end between 75 and 80.
         if (optimizeEventCount == if (!VariantChecks.isProgressBarStyle()) 7 else 5) {
-            mDataBinding.tvOptimizing.text = "优化完成"
+            mDataBinding.optimizingText.text = "优化完成"
             // The one-second delay keeps "优化完成" on screen before the result is shown. onDestroy
             // removes this callback, so it cannot run after the activity is gone.
             mHandler.postDelayed({
                 // 优化结束后按样式展示结果，默认跳转到完成页
                 if (VariantChecks.isFinishPanelStyle()) {
                     // The feed ad is loaded only now for this style, since loadData skipped it.
-                    loadFeedAd(mDataBinding.adView, "SignalEnhanceActivity_loadData")
+                    loadFeedAd(mDataBinding.adContainer, "SignalEnhanceActivity_loadData")
                     mDataBinding.root.findViewById<View>(R.id.ll_xhzq_finish).visibility = View.VISIBLE
-                    mDataBinding.tvSignalLevel.visibility = View.GONE
+                    mDataBinding.signalLevelText.visibility = View.GONE
                     mDataBinding.lottieView.visibility = View.GONE
-                    mDataBinding.tvOptimizing.visibility = View.GONE
+                    mDataBinding.optimizingText.visibility = View.GONE
                     mDataBinding.root.findViewById<AppCompatImageView>(R.id.iv_sign)?.visibility = View.VISIBLE
-                    mDataBinding.adView.visibility = View.VISIBLE
-                    mDataBinding.rvOptimization.visibility = View.GONE
+                    mDataBinding.adContainer.visibility = View.VISIBLE
+                    mDataBinding.optimizationList.visibility = View.GONE
                 } else if (VariantChecks.isSpeedUpStyle()) {
-                    loadFeedAd(mDataBinding.adView, "SignalEnhanceActivity_loadData")
+                    loadFeedAd(mDataBinding.adContainer, "SignalEnhanceActivity_loadData")
                     // The speed-up style stays on this screen and swaps the animation for a
                     // success image.
                     mDataBinding.lottieView.setImageResource(R.drawable.icon_succeed)
-                    mDataBinding.rvOptimization.visibility = View.GONE
-                    mDataBinding.adView.visibility = View.VISIBLE
-                    mDataBinding.tvOptimizing.text = "信号增强已完成"
+                    mDataBinding.optimizationList.visibility = View.GONE
+                    mDataBinding.adContainer.visibility = View.VISIBLE
+                    mDataBinding.optimizingText.text = "信号增强已完成"
                 } else if (VariantChecks.isBracketTitleStyle()) {
                     // The bracket style also stays on this screen with its own finish panel.
-                    mDataBinding.adView.visibility = View.VISIBLE
+                    mDataBinding.adContainer.visibility = View.VISIBLE
                     mDataBinding.root.findViewById<View>(R.id.ll_xhzq_finish).visibility = View.VISIBLE
-                    mDataBinding.tvSignalLevel.visibility = View.GONE
+                    mDataBinding.signalLevelText.visibility = View.GONE
                     mDataBinding.lottieView.setImageResource(R.drawable.icon_succeed_wz)
-                    mDataBinding.rvOptimization.visibility = View.GONE
+                    mDataBinding.optimizationList.visibility = View.GONE
                     mDataBinding.root.findViewById<NestedScrollView>(R.id.ns_view)?.visibility = View.GONE
-                    mDataBinding.tvOptimizing.visibility = View.GONE
+                    mDataBinding.optimizingText.visibility = View.GONE
                 } else {
-                    mDataBinding.tvOptimizing.text = "优化完成"
+                    mDataBinding.optimizingText.text = "优化完成"
                     // Type 0 is what this screen passes to the completion page. finish() removes
                     // this screen, so Back does not return to it.
                     val intent = Intent(this@SignalEnhanceActivity, OptimazationCompletedActivity::class.java)
@@ -943,7 +943,7 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
         } else {
             // Progress text while running: a fixed line for the auto-enhance style, empty for the
             // speed-up style, and otherwise the name of the step from the event.
-            mDataBinding.tvOptimizing.text = if (VariantChecks.isAutoEnhanceStyle()) {
+            mDataBinding.optimizingText.text = if (VariantChecks.isAutoEnhanceStyle()) {
                 "网络信号增强中..."
             } else if (VariantChecks.isSpeedUpStyle()) {
                 ""

@@ -21,8 +21,8 @@ class WifiTextActivity : AdBaseActivity<WifiViewModel, ActivityWifiTextBinding>(
     override fun initView() {
 
         ImmersionBar.with(this@WifiTextActivity)
-            .dWM(mDataBinding.titleBar)
-            .yq(true).KXlE()
+            .titleBar(mDataBinding.titleBar)
+            .statusBarDarkFont(true).init()
 
         // Looked up on the whole activity rather than through titleBar; the page title chosen in
         // the when block below is written through this reference, after the theme branch has run.
