@@ -34,18 +34,18 @@ class SignalEnhanceAdapter(private val groups: MutableList<SignalEnhanceGroup>) 
     override fun getItemCount(): Int = groups.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): GroupHolder =
-        GroupHolder(LayoutInflater.from(parent.context).inflate(R.layout.wifi_signal_enhance_item_group, parent, false))
+        GroupHolder(LayoutInflater.from(parent.context).inflate(R.layout.app_item_signal_enhance, parent, false))
 
     override fun onBindViewHolder(holder: GroupHolder, position: Int) {
         val group = groups[position]
         val view = holder.itemView
-        view.findViewById<ImageView>(R.id.iv_group_icon).setImageResource(group.imageRes)
-        view.findViewById<TextView>(R.id.tv_group_title).text = group.title
-        val rvApps = view.findViewById<RecyclerView>(R.id.rv_apps)
+        view.findViewById<ImageView>(R.id.iv_signal_group_icon).setImageResource(group.imageRes)
+        view.findViewById<TextView>(R.id.tv_signal_group_title).text = group.title
+        val rvApps = view.findViewById<RecyclerView>(R.id.rv_signal_group_apps)
         rvApps.visibility = if (group.apps.isEmpty()) View.GONE else View.VISIBLE
         rvApps.layoutManager = LinearLayoutManager(view.context, RecyclerView.HORIZONTAL, false)
         rvApps.adapter = IntalledAppAdapter(group.apps)
-        val llItems = view.findViewById<LinearLayout>(R.id.ll_items)
+        val llItems = view.findViewById<LinearLayout>(R.id.ll_signal_group_items)
         llItems.removeAllViews()
         var index = itemsBefore(position)
         for (item in group.items) {
@@ -87,6 +87,6 @@ class SignalEnhanceAdapter(private val groups: MutableList<SignalEnhanceGroup>) 
     }
 
     companion object {
-        private const val STEP_MS = 1000L
+        private const val STEP_MS = 800L
     }
 }

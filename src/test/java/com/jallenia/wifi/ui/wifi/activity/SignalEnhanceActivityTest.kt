@@ -56,11 +56,11 @@ class SignalEnhanceActivityTest {
         val userApps = app.packageManager.getInstalledApplications(0).count { it.flags and ApplicationInfo.FLAG_SYSTEM == 0 }
         assertEquals(userApps, apps.itemCount)
         assertTrue(userApps >= 2)
-        looper.idleFor(Duration.ofMillis(3000))
+        looper.idleFor(Duration.ofMillis(2400))
         val level = binding.signalLevelText.text.toString().toInt()
         assertTrue(level in 65..68)
         assertEquals("正在优化：过滤钓鱼WiFi", binding.optimizingText.text.toString())
-        looper.idleFor(Duration.ofMillis(4000))
+        looper.idleFor(Duration.ofMillis(3200))
         assertEquals("优化完成", binding.optimizingText.text.toString())
         assertTrue(binding.signalLevelText.text.toString().toInt() in 85..92)
         looper.idleFor(Duration.ofMillis(1000))
