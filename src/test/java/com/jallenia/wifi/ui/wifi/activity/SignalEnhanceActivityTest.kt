@@ -8,6 +8,7 @@ import android.content.pm.PackageManager
 import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import com.jallenia.base.util.MMKVUtil
+import com.jallenia.base.util.TimeUtil
 import com.whxm.wifikeyuniversalconnection.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,17 +43,19 @@ class SignalEnhanceActivityTest {
     @Test
     fun enhanceCountsUpOverTheChecksAndEndsOnTheCompletionPage() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        // 昨天看过激励视频：今天点击先经过激励视频（替身）
+        MMKVUtil.save("last_signal_enhance_ad_time", System.currentTimeMillis() - 86_400_000L)
         val activity = start()
         val binding = activity.mDataBinding
         assertEquals("40", binding.signalLevelText.text.toString())
         binding.enhanceButton.performClick()
         looper.idleFor(Duration.ofMillis(100))
         // 激励视频替身：奖励已发放，今天不再需要看
-        assertTrue(MMKVUtil.get("last_signal_enhance_ad_time", 0L) as Long > 0)
+        assertTrue(TimeUtil.isToday(MMKVUtil.get("last_signal_enhance_ad_time", 0L) as Long))
         assertEquals("50", binding.signalLevelText.text.toString())
         // 应用组：非系统应用的图标；另两组：检测项
         val apps = binding.optimizationList.findViewHolderForAdapterPosition(0)!!.itemView
-            .findViewById<RecyclerView>(R.id.rv_apps).adapter!!
+            .findViewById<RecyclerView>(R.id.rv_signal_group_apps).adapter!!
         val userApps = app.packageManager.getInstalledApplications(0).count { it.flags and ApplicationInfo.FLAG_SYSTEM == 0 }
         assertEquals(userApps, apps.itemCount)
         assertTrue(userApps >= 2)
