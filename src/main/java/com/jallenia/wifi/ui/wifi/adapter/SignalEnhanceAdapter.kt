@@ -13,55 +13,80 @@ import androidx.recyclerview.widget.RecyclerView
 import com.jallenia.base.data.bean.SignalEnhanceGroup
 import com.whxm.wifikeyuniversalconnection.R
 import org.greenrobot.eventbus.EventBus
+import unnamed.AnimationHelper
 import unnamed.OptimizationEvent
 
 /**
- * 信号增强列表：每组显示联网应用或检测项；检测项显示后逐项完成，每完成一项发出 OptimizationEvent
+ * Groups of the signal enhance list: the installed apps as icons, or check items. Once the list is
+ * shown, the check items finish one after another, each posting an OptimizationEvent.
  */
 class SignalEnhanceAdapter(private val groups: MutableList<SignalEnhanceGroup>) :
-    RecyclerView.Adapter<SignalEnhanceAdapter.Holder>() {
-    class Holder(view: View) : RecyclerView.ViewHolder(view)
+    RecyclerView.Adapter<SignalEnhanceAdapter.GroupHolder>() {
+
+    class GroupHolder(view: View) : RecyclerView.ViewHolder(view)
 
     private val handler = Handler(Looper.getMainLooper())
-    private val scheduled = mutableSetOf<String>()
-    private val done = mutableSetOf<String>()
+    // 已完成的检测项数，按列表顺序
+    private var finishedCount = 0
+    private var started = false
+    private val loadingViews = HashSet<ImageView>()
 
-    override fun getItemCount() = groups.size
+    override fun getItemCount(): Int = groups.size
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-        Holder(LayoutInflater.from(parent.context).inflate(R.layout.app_item_signal_enhance, parent, false))
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): GroupHolder =
+        GroupHolder(LayoutInflater.from(parent.context).inflate(R.layout.app_item_signal_enhance, parent, false))
 
-    override fun onBindViewHolder(holder: Holder, position: Int) {
+    override fun onBindViewHolder(holder: GroupHolder, position: Int) {
         val group = groups[position]
         val view = holder.itemView
         view.findViewById<ImageView>(R.id.iv_signal_group_icon).setImageResource(group.imageRes)
         view.findViewById<TextView>(R.id.tv_signal_group_title).text = group.title
-        view.findViewById<RecyclerView>(R.id.rv_signal_group_apps).apply {
-            visibility = if (group.apps.isEmpty()) View.GONE else View.VISIBLE
-            layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-            adapter = IntalledAppAdapter(group.apps)
+        val rvApps = view.findViewById<RecyclerView>(R.id.rv_signal_group_apps)
+        rvApps.visibility = if (group.apps.isEmpty()) View.GONE else View.VISIBLE
+        rvApps.layoutManager = LinearLayoutManager(view.context, RecyclerView.HORIZONTAL, false)
+        rvApps.adapter = IntalledAppAdapter(group.apps)
+        val llItems = view.findViewById<LinearLayout>(R.id.ll_signal_group_items)
+        llItems.removeAllViews()
+        var index = itemsBefore(position)
+        for (item in group.items) {
+            val row = LayoutInflater.from(view.context).inflate(R.layout.wifi_signal_enhance_item_check, llItems, false)
+            row.findViewById<TextView>(R.id.tv_item_name).text = item
+            val state = row.findViewById<ImageView>(R.id.iv_item_state)
+            if (index++ < finishedCount) {
+                state.setImageResource(R.drawable.ic_game_speed_finish)
+            } else {
+                state.setImageResource(R.drawable.ic_game_speed_load)
+                AnimationHelper.startAnimation(state, 800)
+                loadingViews.add(state)
+            }
+            llItems.addView(row)
         }
-        val itemsLayout = view.findViewById<LinearLayout>(R.id.ll_signal_group_items)
-        itemsLayout.removeAllViews()
-        group.items.forEachIndexed { i, item ->
-            val key = "$position/$i"
-            itemsLayout.addView(TextView(view.context).apply {
-                text = if (key in done) "$item    已完成" else "$item    优化中..."
-            })
-            // 每项只排一次，按出现顺序每隔 STEP 完成一项
-            if (scheduled.add(key)) handler.postDelayed({
-                done += key
-                notifyItemChanged(position)
-                EventBus.getDefault().post(OptimizationEvent(item))
-            }, scheduled.size * STEP)
+        // 列表第一次显示时开始逐项检测
+        if (!started) {
+            started = true
+            handler.postDelayed(::finishNext, STEP_MS)
         }
+    }
+
+    private fun itemsBefore(position: Int): Int = groups.take(position).sumOf { it.items.size }
+
+    // 结束下一项：换成完成图标并通知页面
+    private fun finishNext() {
+        val items = groups.flatMap { it.items }
+        if (finishedCount >= items.size) return
+        val name = items[finishedCount++]
+        notifyItemChanged(groups.indices.first { itemsBefore(it + 1) >= finishedCount })
+        EventBus.getDefault().post(OptimizationEvent(name))
+        if (finishedCount < items.size) handler.postDelayed(::finishNext, STEP_MS)
     }
 
     fun release() {
         handler.removeCallbacksAndMessages(null)
+        loadingViews.forEach { AnimationHelper.stopAnimation(it) }
+        loadingViews.clear()
     }
 
     companion object {
-        private const val STEP = 800L
+        private const val STEP_MS = 800L
     }
 }
