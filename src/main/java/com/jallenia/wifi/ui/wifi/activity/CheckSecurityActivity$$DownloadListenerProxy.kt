@@ -13,6 +13,6 @@ class `CheckSecurityActivity$$DownloadListenerProxy` : AptNormalTaskListener<Dow
     }
 
     override fun onTaskRunning(task: DownloadTask?) {
-        obj.onSpeedUpdate(task)
+        obj.onSpeedUpdate(task ?: return)
     }
 }

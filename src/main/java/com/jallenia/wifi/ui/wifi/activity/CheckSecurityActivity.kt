@@ -64,9 +64,9 @@ class CheckSecurityActivity : AdBaseActivity<BaseViewModel<*>, ActivityCheckSecu
         intent.getIntExtra("execution", 0)
     }
 
-    private val gson: Gson by lazy { Gson() }
+    private val gson: Gson by lazy(GsonProvider)
 
-    private val mAdapter by lazy {
+    val mAdapter by lazy {
         object : BaseQuickAdapter<CheckItem, BaseViewHolder>(R.layout.item_check_security) {
             override fun convert(holder: BaseViewHolder, item: CheckItem) {
                 holder.setImageResource(R.id.iv_icon, item.iconResId)
@@ -130,37 +130,37 @@ class CheckSecurityActivity : AdBaseActivity<BaseViewModel<*>, ActivityCheckSecu
         // 设置沉浸式状态栏
         if (Flavor.hasLightTitleBar()) {
             ImmersionBar.with(this)
-                .jqa(mDataBinding.root.findViewById<View>(R.id.view_bg))
-                .yq(true)
-                .KXlE()
+                .statusBarView(mDataBinding.root.findViewById<View>(R.id.view_bg))
+                .statusBarDarkFont(true)
+                .init()
         } else if (Flavor.hidesVideoIcons() || Flavor.skipsHardwareCheck()) {
             ImmersionBar.with(this)
-                .jqa(mDataBinding.dividerView2)
-                .yq(true)
-                .KXlE()
+                .statusBarView(mDataBinding.dividerView2)
+                .statusBarDarkFont(true)
+                .init()
         } else if (Flavor.skipsSpeedTestReward()) {
             ImmersionBar.with(this)
-                .jqa(mDataBinding.dividerView2)
-                .yq(true)
-                .KXlE()
+                .statusBarView(mDataBinding.dividerView2)
+                .statusBarDarkFont(true)
+                .init()
         } else if (Flavor.keepsResultsVisible()) {
             ImmersionBar.with(this)
-                .jqa(mDataBinding.dividerView2)
-                .KXlE()
+                .statusBarView(mDataBinding.dividerView2)
+                .init()
         } else if (Flavor.usesVideoIconButtons() || Flavor.usesSafeCheckButtons()) {
             // 这些版本不设置沉浸式状态栏
         } else if (Flavor.hasStatusBadges()) {
             ImmersionBar.with(this)
-                .jqa(mDataBinding.dividerView2)
-                .KXlE()
+                .statusBarView(mDataBinding.dividerView2)
+                .init()
         } else if (Flavor.usesScanTitle()) {
             ImmersionBar.with(this)
-                .yq(false)
-                .KXlE()
+                .statusBarDarkFont(false)
+                .init()
         } else {
             ImmersionBar.with(this)
-                .iQe0bI(com.jallenia.ad.R.id.title_bar)
-                .KXlE()
+                .titleBar(com.jallenia.ad.R.id.title_bar)
+                .init()
         }
 
         //初始化标题
@@ -204,14 +204,14 @@ class CheckSecurityActivity : AdBaseActivity<BaseViewModel<*>, ActivityCheckSecu
                     mDataBinding.root.findViewById<TextView>(R.id.tv_ip_name)?.text = ipInfo.name
                 }
                 setAnimation("json/wifi_check_security.json")
-                QzF()
+                playAnimation()
             } else if (Flavor.usesPulseAnimation()) {
                 AnimationHelper.startPulse(mDataBinding.lottieView)
             } else if (Flavor.showGoodFeature()) {
-                QzF()
+                playAnimation()
             } else {
                 setAnimation("json/wifi_check_security.json")
-                QzF()
+                playAnimation()
             }
         }
 
@@ -226,9 +226,7 @@ class CheckSecurityActivity : AdBaseActivity<BaseViewModel<*>, ActivityCheckSecu
                 startLoadingAnimation()
                 EventTracker.track(this, "safty_testing_ad_return")
                 // The time is saved only from the ad callback.
-                loadRewardAd(adCallBack = {
-                    MMKVUtil.save("last_check_security_ad_time", System.currentTimeMillis())
-                })
+                loadRewardAd(adCallBack = SaveCheckTimeTask)
             }
             else -> {
                 if (!Flavor.hasStatusBadges()) {
@@ -290,9 +288,7 @@ class CheckSecurityActivity : AdBaseActivity<BaseViewModel<*>, ActivityCheckSecu
             mDataBinding.text4.visibility = View.VISIBLE
             mDataBinding.text3.visibility = View.VISIBLE
             startLoadingAnimation()
-            loadRewardAd(adCallBack = {
-                MMKVUtil.save("last_check_security_ad_time", System.currentTimeMillis())
-            })
+            loadRewardAd(adCallBack = SaveCheckTimeAction)
         }
 
         mDataBinding.tvSignalEnhance.setOnClickListener {
@@ -319,12 +315,12 @@ class CheckSecurityActivity : AdBaseActivity<BaseViewModel<*>, ActivityCheckSecu
 
         mDataBinding.tvStart.setOnClickListener {
             EventTracker.track(this, "safty_testing_normal_return")
-            finish()
+            FinishActivityAction(this)()
         }
 
         findViewById<ImageView>(com.jallenia.base.R.id.iv_back).setOnClickListener {
             EventTracker.track(this, "safty_testing_normal_return")
-            finish()
+            NotifyAndFinishAction(this)()
         }
 
         if (!Flavor.hasDashboard() && !Flavor.showGoodFeature() && !Flavor.hasScoreDashboard()) {
@@ -705,11 +701,11 @@ class CheckSecurityActivity : AdBaseActivity<BaseViewModel<*>, ActivityCheckSecu
         if (Flavor.usesPulseAnimation()) {
             AnimationHelper.stopPulse()
         } else if (Flavor.hasQuickOpenLinks()) {
-            mDataBinding.lottieView.I57sJWYAq()
+            mDataBinding.lottieView.pauseAnimation()
             mDataBinding.lottieView.hideAnimation()
             mDataBinding.root.findViewById<View>(R.id.iv_wifi_check_security_finish)?.showAnimation()
         } else {
-            mDataBinding.lottieView.I57sJWYAq()
+            mDataBinding.lottieView.pauseAnimation()
         }
         // 根据不同的issueCount值设置不同的分数
         val percentage = when (issueCount) {
@@ -771,7 +767,7 @@ class CheckSecurityActivity : AdBaseActivity<BaseViewModel<*>, ActivityCheckSecu
         }
     }
 
-    private fun updateScanIcon() {
+    fun updateScanIcon() {
         if (Flavor.hidesVideoIcons() || Flavor.skipsHardwareCheck() || Flavor.isCompactLayout() ||
             Flavor.showsWifiInfoCard() || Flavor.hasScorePanel() || Flavor.usesSafeCheckButtons() ||
             Flavor.usesVideoIconButtons() || Flavor.showsScoreUnit()
@@ -801,7 +797,7 @@ class CheckSecurityActivity : AdBaseActivity<BaseViewModel<*>, ActivityCheckSecu
     }
 
     // 设置按钮文字及看视频图标
-    private fun setActionText(button: TextView, text: String) {
+    fun setActionText(button: TextView, text: String) {
         if (Flavor.usesVideoIconButtons()) {
             button.text = text
             val resId = LayoutEnum.getIconSeeVideo(Utils.getApp().packageName)
@@ -981,12 +977,7 @@ class CheckSecurityActivity : AdBaseActivity<BaseViewModel<*>, ActivityCheckSecu
     private fun refreshWifiInfo() {
         // Rows update when the client list arrives, which can be later than the 3000 ms post.
         AppNameProvider.getAllClients { clients ->
-            AnimationHelper.stopAnimation(mDataBinding.ivSecondLoad)
-            ViewUtil.hide(mDataBinding.ivSecondLoad)
-            ViewUtil.show(mDataBinding.actionButton1)
-            updateScanIcon()
-            setActionText(mDataBinding.actionButton1, "查看")
-            mDataBinding.text7.text = "${clients.size}"
+            OnClientsLoaded(this)(clients)
             if (Flavor.showGoodFeature()) {
                 val item = mAdapter.data.firstOrNull { it.type == 0 }
                 if (item != null) {

@@ -158,7 +158,7 @@ class NetWorkSafeCheckActivity : AdBaseActivity<BaseViewModel<*>, ActivityNetWor
     private fun startSafeCheck() {
         launch {
             // 状态文本
-            mDataBinding.tvCurrentFunction.text = when {
+            mDataBinding.scanStatusText.text = when {
                 VariantChecks.isClassicFlavor()
                         || VariantChecks.isRoyalBlueFlavor()
                         || VariantChecks.isLimeFlavor() -> "正在检查WiFi安全…"
@@ -202,25 +202,25 @@ class NetWorkSafeCheckActivity : AdBaseActivity<BaseViewModel<*>, ActivityNetWor
                     mDataBinding.scanTipText.setTextColor(Color.parseColor("#318BFF"))
                 }
                 VariantChecks.isPurpleFlavor() -> {
-                    mDataBinding.lvContent.I57sJWYAq()
+                    mDataBinding.scanAnimation.pauseAnimation()
                 }
                 VariantChecks.isRoyalBlueFlavor() -> {
-                    mDataBinding.lvContent.visibility = View.INVISIBLE
-                    mDataBinding.lvContent.I57sJWYAq()
-                    mDataBinding.rlFinish.visibility = View.VISIBLE
+                    mDataBinding.scanAnimation.visibility = View.INVISIBLE
+                    mDataBinding.scanAnimation.pauseAnimation()
+                    mDataBinding.resultFrame.visibility = View.VISIBLE
                     findViewById<View>(R.id.tv_net_work_safa_check_finsh).visibility = View.VISIBLE
-                    mDataBinding.tvCurrentFunction.text = "已完成Wi-Fi安全检查"
+                    mDataBinding.scanStatusText.text = "已完成Wi-Fi安全检查"
                 }
                 VariantChecks.isGrassGreenFlavor() -> {
-                    mDataBinding.lvContent.visibility = View.INVISIBLE
-                    mDataBinding.lvContent.I57sJWYAq()
-                    mDataBinding.rlFinish.visibility = View.VISIBLE
+                    mDataBinding.scanAnimation.visibility = View.INVISIBLE
+                    mDataBinding.scanAnimation.pauseAnimation()
+                    mDataBinding.resultFrame.visibility = View.VISIBLE
                     findViewById<View>(R.id.tv_net_work_safa_check_finsh).visibility = View.VISIBLE
                 }
                 VariantChecks.isNeonGreenFlavor() -> {
-                    ViewVisibility.hide(mDataBinding.lvContent)
-                    mDataBinding.lvContent.I57sJWYAq()
-                    ViewVisibility.show(mDataBinding.rlFinish)
+                    ViewVisibility.hide(mDataBinding.scanAnimation)
+                    mDataBinding.scanAnimation.pauseAnimation()
+                    ViewVisibility.show(mDataBinding.resultFrame)
                 }
                 VariantChecks.isRedFlavor() -> {
                     val ivWifiTj = mDataBinding.root.findViewById<ImageView>(R.id.iv_wifi_tj)
@@ -236,23 +236,23 @@ class NetWorkSafeCheckActivity : AdBaseActivity<BaseViewModel<*>, ActivityNetWor
                 // SucceedIcon swaps the animation view's image before the final call, leaving that
                 // image in place.
                 VariantChecks.isSucceedIconFlavor() -> {
-                    mDataBinding.lvContent.setImageResource(R.drawable.icon_succeed_wz)
-                    mDataBinding.lvContent.I57sJWYAq()
+                    mDataBinding.scanAnimation.setImageResource(R.drawable.icon_succeed_wz)
+                    mDataBinding.scanAnimation.pauseAnimation()
                 }
                 VariantChecks.isBlueAccentFlavor() -> {
-                    mDataBinding.lvContent.I57sJWYAq()
-                    mDataBinding.tvCurrentFunction.text = "完成检查"
+                    mDataBinding.scanAnimation.pauseAnimation()
+                    mDataBinding.scanStatusText.text = "完成检查"
                     mDataBinding.root.findViewById<View>(R.id.tv_net_work_safa_check_finsh).visibility = View.VISIBLE
                 }
                 // DarkMode hides the progress bar and its text with null-safe lookups, so layouts
                 // without these views are tolerated.
                 VariantChecks.isDarkModeFlavor() -> {
-                    mDataBinding.lvContent.I57sJWYAq()
-                    ViewVisibility.hide(mDataBinding.lvContent)
+                    mDataBinding.scanAnimation.pauseAnimation()
+                    ViewVisibility.hide(mDataBinding.scanAnimation)
                     mDataBinding.root.findViewById<View>(R.id.iv_finish)?.let {
                         ViewVisibility.show(it)
                     }
-                    mDataBinding.tvCurrentFunction.text = "完成检查"
+                    mDataBinding.scanStatusText.text = "完成检查"
                     mDataBinding.root.findViewById<View>(com.jallenia.base.R.id.pb_loading)?.let {
                         ViewVisibility.hide(it)
                     }
@@ -264,9 +264,9 @@ class NetWorkSafeCheckActivity : AdBaseActivity<BaseViewModel<*>, ActivityNetWor
                     }
                 }
                 else -> {
-                    mDataBinding.lvContent.visibility = View.INVISIBLE
-                    mDataBinding.lvContent.I57sJWYAq()
-                    mDataBinding.rlFinish.visibility = View.VISIBLE
+                    mDataBinding.scanAnimation.visibility = View.INVISIBLE
+                    mDataBinding.scanAnimation.pauseAnimation()
+                    mDataBinding.resultFrame.visibility = View.VISIBLE
                 }
             }
         }
@@ -313,7 +313,7 @@ class NetWorkSafeCheckActivity : AdBaseActivity<BaseViewModel<*>, ActivityNetWor
             if (!async { runWifiSignalDetail() }.await()) return@launch
             // 显示旋转点 + 检测文本
             mDataBinding.riskDot1.visibility = View.VISIBLE
-            mDataBinding.tvFakeResult3.text =
+            mDataBinding.item3Status.text =
                 when {
                     VariantChecks.isOceanBlueFlavor() -> "检查中"
                     VariantChecks.isFreshGreenFlavor() ||
@@ -325,21 +325,21 @@ class NetWorkSafeCheckActivity : AdBaseActivity<BaseViewModel<*>, ActivityNetWor
                     else -> "检查中..."
                 }
             if (VariantChecks.isLeafGreenFlavor()) {
-                mDataBinding.tvFakeResult3.setTextColor(getColor(com.jallenia.base.R.color.colorPrimary))
-                mDataBinding.tvFakeResult3.typeface = Typeface.DEFAULT_BOLD
+                mDataBinding.item3Status.setTextColor(getColor(com.jallenia.base.R.color.colorPrimary))
+                mDataBinding.item3Status.typeface = Typeface.DEFAULT_BOLD
             } else if (VariantChecks.isRedFlavor()) {
-                mDataBinding.tvFakeResult3.setTextColor(getColor(R.color.red_38))
+                mDataBinding.item3Status.setTextColor(getColor(R.color.red_38))
             } else if (VariantChecks.isBlueAccentFlavor()) {
-                mDataBinding.tvFakeResult3.setTextColor("#4F8DFF".toColor())
+                mDataBinding.item3Status.setTextColor("#4F8DFF".toColor())
             } else if (VariantChecks.isDarkModeFlavor()) {
-                mDataBinding.tvFakeResult3.setTextColor("#FFFFFF".toColor())
+                mDataBinding.item3Status.setTextColor("#FFFFFF".toColor())
             } else if (VariantChecks.isSkyBlueFlavor()) {
-                mDataBinding.tvFakeResult3.setTextColor(Color.parseColor(shieldColor))
+                mDataBinding.item3Status.setTextColor(Color.parseColor(shieldColor))
             }
             // Checked separately after the chain, so Lime's colour overrides whatever the chain
             // set.
             if (VariantChecks.isLimeFlavor()) {
-                mDataBinding.tvFakeResult3.setTextColor(Color.parseColor("#318BFF"))
+                mDataBinding.item3Status.setTextColor(Color.parseColor("#318BFF"))
             }
             // FreshGreen makes the dot visible but never rotates it. clearAnimation later is then
             // a no-op.
@@ -351,7 +351,7 @@ class NetWorkSafeCheckActivity : AdBaseActivity<BaseViewModel<*>, ActivityNetWor
             delay(2000)
 
             // 检测完成 — 结果差异
-            mDataBinding.tvFakeResult3.text = when {
+            mDataBinding.item3Status.text = when {
                 VariantChecks.isClassicFlavor()
                 || VariantChecks.isSapphireFlavor()
                 || VariantChecks.isLeafGreenFlavor()
@@ -368,24 +368,24 @@ class NetWorkSafeCheckActivity : AdBaseActivity<BaseViewModel<*>, ActivityNetWor
                 else -> "安全"
             }
             if (VariantChecks.isRoyalBlueFlavor()) {
-                mDataBinding.tvFakeResult3.setTextColor(Color.parseColor(themeColor))
+                mDataBinding.item3Status.setTextColor(Color.parseColor(themeColor))
             } else if (VariantChecks.isGrassGreenFlavor()) {
-                mDataBinding.tvFakeResult3.setDrawableRight(R.drawable.ic_net_work_safe_check_safe)
+                mDataBinding.item3Status.setDrawableRight(R.drawable.ic_net_work_safe_check_safe)
             } else if (VariantChecks.isNeonGreenFlavor()) {
-                mDataBinding.tvFakeResult3.setDrawableLeft(R.drawable.ic_net_work_safe_check_safe)
+                mDataBinding.item3Status.setDrawableLeft(R.drawable.ic_net_work_safe_check_safe)
             } else if (VariantChecks.isRedFlavor()) {
-                mDataBinding.tvFakeResult3.setTextColor(Color.parseColor("#FF38D483"))
+                mDataBinding.item3Status.setTextColor(Color.parseColor("#FF38D483"))
             } else if (VariantChecks.isAccelerateFlavor()) {
-                mDataBinding.tvFakeResult3.setTextColor(Color.parseColor("#FF72CDFF"))
+                mDataBinding.item3Status.setTextColor(Color.parseColor("#FF72CDFF"))
             } else if (VariantChecks.isFreshGreenFlavor()) {
-                mDataBinding.tvFakeResult3.typeface = Typeface.DEFAULT_BOLD
-                mDataBinding.tvFakeResult3.setTextColor(Color.parseColor(themeColor))
+                mDataBinding.item3Status.typeface = Typeface.DEFAULT_BOLD
+                mDataBinding.item3Status.setTextColor(Color.parseColor(themeColor))
             } else if (VariantChecks.isBlueAccentFlavor()) {
-                mDataBinding.tvFakeResult3.setTextColor("#00D238".toColor())
+                mDataBinding.item3Status.setTextColor("#00D238".toColor())
             } else if (VariantChecks.isDarkModeFlavor()) {
-                mDataBinding.tvFakeResult3.setTextColor("#2DE545".toColor())
+                mDataBinding.item3Status.setTextColor("#2DE545".toColor())
             } else {
-                mDataBinding.tvFakeResult3.setTextColor(Color.parseColor(themeColor))
+                mDataBinding.item3Status.setTextColor(Color.parseColor(themeColor))
             }
             mDataBinding.riskDot1.clearAnimation()
             mDataBinding.riskDot1.visibility = View.GONE
@@ -406,16 +406,16 @@ class NetWorkSafeCheckActivity : AdBaseActivity<BaseViewModel<*>, ActivityNetWor
                 && !VariantChecks.isSkyBlueFlavor()
                 && !VariantChecks.isAccelerateFlavor()) {
                 if (VariantChecks.isNeonGreenFlavor()) {
-                    mDataBinding.tvCurrentFunction.text = "已完成WiFi安全检测"
-                    ViewVisibility.hide(mDataBinding.lvContent)
-                    mDataBinding.lvContent.I57sJWYAq()
-                    ViewVisibility.show(mDataBinding.rlFinish)
+                    mDataBinding.scanStatusText.text = "已完成WiFi安全检测"
+                    ViewVisibility.hide(mDataBinding.scanAnimation)
+                    mDataBinding.scanAnimation.pauseAnimation()
+                    ViewVisibility.show(mDataBinding.resultFrame)
                     return@launch
                 }
                 if (VariantChecks.isSucceedIconFlavor()) {
-                    mDataBinding.tvCurrentFunction.text = "已完成WiFi检测"
-                    ViewVisibility.show(mDataBinding.rlFinish)
-                    mDataBinding.lvContent.I57sJWYAq()
+                    mDataBinding.scanStatusText.text = "已完成WiFi检测"
+                    ViewVisibility.show(mDataBinding.resultFrame)
+                    mDataBinding.scanAnimation.pauseAnimation()
                     return@launch
                 }
                 startSafeCheck()
@@ -493,11 +493,11 @@ class NetWorkSafeCheckActivity : AdBaseActivity<BaseViewModel<*>, ActivityNetWor
                     finishText = "已完成WiFi安全检测"
                 }
             }
-            mDataBinding.tvCurrentFunction.text = finishText
+            mDataBinding.scanStatusText.text = finishText
 
             // OceanBlue hides the heading that was just set and shows a finish button instead.
             if (VariantChecks.isOceanBlueFlavor()) {
-                ViewVisibility.hide(mDataBinding.tvCurrentFunction)
+                ViewVisibility.hide(mDataBinding.scanStatusText)
                 findViewById<View>(R.id.tv_finishs)?.let {
                     it.visibility = View.VISIBLE
                     it.setOnClickListener { finish() }
@@ -567,7 +567,7 @@ class NetWorkSafeCheckActivity : AdBaseActivity<BaseViewModel<*>, ActivityNetWor
                         it.setOnClickListener { finish() }
                     }
                 } else if (VariantChecks.isSkyBlueFlavor()) {
-                    ViewVisibility.hide(mDataBinding.tvCurrentFunction)
+                    ViewVisibility.hide(mDataBinding.scanStatusText)
                 }
             } else {
                 val tvFinishs = findViewById<View>(R.id.tv_finishs)
@@ -576,9 +576,9 @@ class NetWorkSafeCheckActivity : AdBaseActivity<BaseViewModel<*>, ActivityNetWor
             }
             // Every flavor that reaches the key check ends here. The animation view is hidden but
             // keeps its space (INVISIBLE), and the finish panel is shown.
-            mDataBinding.lvContent.visibility = View.INVISIBLE
-            mDataBinding.lvContent.I57sJWYAq()
-            mDataBinding.rlFinish.visibility = View.VISIBLE
+            mDataBinding.scanAnimation.visibility = View.INVISIBLE
+            mDataBinding.scanAnimation.pauseAnimation()
+            mDataBinding.resultFrame.visibility = View.VISIBLE
         }
     }
 
@@ -659,12 +659,12 @@ class NetWorkSafeCheckActivity : AdBaseActivity<BaseViewModel<*>, ActivityNetWor
             || VariantChecks.isAccelerateFlavor()){
             // Applied for these flavors before the second ImmersionBar block. Flavors in both
             // lists get both configurations, the later one last.
-            ImmersionBar.SKvbKvhU(this).jqa(mDataBinding.separatorView2).KXlE()
+            ImmersionBar.with(this).statusBarView(mDataBinding.separatorView2).init()
         }
         if (VariantChecks.isLimeFlavor() || VariantChecks.isSucceedIconFlavor()) {
-            ImmersionBar.SKvbKvhU(this).dWM(mDataBinding.separatorView2).yq(true).KXlE()
+            ImmersionBar.with(this).titleBar(mDataBinding.separatorView2).statusBarDarkFont(true).init()
         } else if (VariantChecks.isDarkModeFlavor()) {
-            ImmersionBar.SKvbKvhU(this).dWM(mDataBinding.separatorView2).yq(false).KXlE()
+            ImmersionBar.with(this).titleBar(mDataBinding.separatorView2).statusBarDarkFont(false).init()
         }
         mDataBinding.separatorView2.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).text =
             when {
@@ -681,14 +681,14 @@ class NetWorkSafeCheckActivity : AdBaseActivity<BaseViewModel<*>, ActivityNetWor
                 // text per gotoType. It runs only here, during initView.
                 VariantChecks.isRedFlavor() -> {
                     if (gotoType == 4) {
-                        mDataBinding.lvContent.setAnimation("json/wifi_wj_AnQuan.json")
-                        mDataBinding.lvContent.QzF()
-                        mDataBinding.tvCurrentFunction.text = "正在检查WIFI安全..."
+                        mDataBinding.scanAnimation.setAnimation("json/wifi_wj_AnQuan.json")
+                        mDataBinding.scanAnimation.playAnimation()
+                        mDataBinding.scanStatusText.text = "正在检查WIFI安全..."
                         "WiFi安全体检"
                     } else {
-                        mDataBinding.lvContent.setAnimation("json/wifi.json")
-                        mDataBinding.lvContent.QzF()
-                        mDataBinding.tvCurrentFunction.text = "正在检查WIFI网络..."
+                        mDataBinding.scanAnimation.setAnimation("json/wifi.json")
+                        mDataBinding.scanAnimation.playAnimation()
+                        mDataBinding.scanStatusText.text = "正在检查WIFI网络..."
                         "WiFi网络体检"
                     }
                 }
@@ -721,7 +721,7 @@ class NetWorkSafeCheckActivity : AdBaseActivity<BaseViewModel<*>, ActivityNetWor
 
     override fun loadData() {
         bindWifiName(0)
-        mDataBinding.clSet.clickDelay(500) {
+        mDataBinding.item2Layout.clickDelay(500) {
             // The click is still registered for NeonGreen, BlueAccent and DarkMode, but it does
             // nothing for them.
             if (!VariantChecks.isNeonGreenFlavor() && !VariantChecks.isBlueAccentFlavor() && !VariantChecks.isDarkModeFlavor()) {

@@ -24,27 +24,27 @@ class OnClientsLoaded(
         // 停止旋转动画
         AnimationHelper.stopRotate(activity.mDataBinding.ivSecondLoad)
         ViewUtil.hide(activity.mDataBinding.ivSecondLoad)
-        ViewUtil.show(activity.mDataBinding.tvCheckClient)
+        ViewUtil.show(activity.mDataBinding.actionButton1)
         //设置结果隐藏检查icon
         if(isHideCheckIcon()){
             ViewUtil.hide(activity.mDataBinding.root.findViewById<ImageView>(R.id.iv_zzjc))
         }
         // 刷新扫描图标
-        activity.refreshScanIcon()
+        activity.updateScanIcon()
 
         // 修改按钮文案
-        activity.setResultTextAction(activity.mDataBinding.tvCheckClient, "查看")
+        activity.setActionText(activity.mDataBinding.actionButton1, "查看")
 
         // 更新设备数量文本
-        activity.mDataBinding.tvClientCount.text = "${wifiClientList.size}台设备连接"
+        activity.mDataBinding.text7.text = "${wifiClientList.size}台设备连接"
 
         // Only the two red themes recolor the count; other themes keep the existing color.
         when {
             isBrightRed() -> {
-                activity.mDataBinding.tvClientCount.setTextColor(Color.parseColor("#FF1933"))
+                activity.mDataBinding.text7.setTextColor(Color.parseColor("#FF1933"))
             }
             isPureRed() -> {
-                activity.mDataBinding.tvClientCount.setTextColor(Color.parseColor("#FF0000"))
+                activity.mDataBinding.text7.setTextColor(Color.parseColor("#FF0000"))
             }
         }
 
@@ -53,8 +53,8 @@ class OnClientsLoaded(
             // Only the first type 0 item is updated; if there is none, the list is left as is.
             val type0Item = activity.mAdapter.data.firstOrNull { it.type == 0 }
             if (type0Item != null) {
-                type0Item.content = "${wifiClientList.size}台设备连接"
-                type0Item.isLoading = true
+                type0Item.subtitle = "${wifiClientList.size}台设备连接"
+                type0Item.isActionTextAction = true
                 val position = activity.mAdapter.data.indexOf(type0Item)
                 // Notifies only that row instead of redrawing the whole list.
                 activity.mAdapter.notifyItemChanged(position)

@@ -1,0 +1,52 @@
+package com.jallenia.wifi.ui.wifi.activity
+
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import com.jallenia.base.base.AdBaseActivity
+import com.jallenia.base.base.BaseViewModel
+import com.jallenia.wifi.databinding.ActivityHardwareOptimazationBinding
+import com.jallenia.wifi.databinding.ActivityScanningInternetBinding
+import com.jallenia.wifi.databinding.ActivitySpeedTestBinding
+import com.jallenia.wifi.databinding.ActivityWifiClientBinding
+import com.whxm.wifikeyuniversalconnection.R
+
+// Screens the security check opens from its rows; each shows its layout, and back closes it.
+
+class SpeedTestActivity : AdBaseActivity<BaseViewModel<*>, ActivitySpeedTestBinding>() {
+    override fun getLayoutId() = R.layout.activity_speed_test
+    override fun initView() {
+        findViewById<View>(R.id.iv_back)?.setOnClickListener { finish() }
+    }
+    override fun initDataObserver() {}
+}
+
+class HardwareOptimazationActivity : AdBaseActivity<BaseViewModel<*>, ActivityHardwareOptimazationBinding>() {
+    override fun getLayoutId() = R.layout.activity_hardware_optimazation
+    override fun initView() {
+        findViewById<View>(R.id.iv_back)?.setOnClickListener { finish() }
+    }
+    override fun initDataObserver() {}
+}
+
+class ScanningInternetActivity : AdBaseActivity<BaseViewModel<*>, ActivityScanningInternetBinding>() {
+    companion object {
+        fun start(context: Context, flag: Boolean) {
+            context.startActivity(Intent(context, ScanningInternetActivity::class.java).putExtra("showRewardVideo", flag))
+        }
+    }
+
+    override fun getLayoutId() = R.layout.activity_scanning_internet
+    override fun initView() {
+        findViewById<View>(R.id.iv_back)?.setOnClickListener { finish() }
+    }
+    override fun initDataObserver() {}
+}
+
+class WifiClientActivity : AdBaseActivity<BaseViewModel<*>, ActivityWifiClientBinding>() {
+    override fun getLayoutId() = R.layout.activity_wifi_client
+    override fun initView() {
+        findViewById<View>(R.id.iv_back)?.setOnClickListener { finish() }
+    }
+    override fun initDataObserver() {}
+}
