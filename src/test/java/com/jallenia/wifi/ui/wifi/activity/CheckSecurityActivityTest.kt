@@ -1,0 +1,98 @@
+package com.jallenia.wifi.ui.wifi.activity
+
+import android.os.Looper
+import com.google.gson.Gson
+import com.jallenia.base.data.bean.WifiGuardBean
+import com.jallenia.base.util.MMKVUtil
+import com.sun.net.httpserver.HttpServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.DownloadHelper
+import java.net.InetSocketAddress
+import java.time.Duration
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+class CheckSecurityActivityTest {
+    private val looper get() = shadowOf(Looper.getMainLooper())
+
+    private fun start() = Robolectric.buildActivity(CheckSecurityActivity::class.java).setup().get()
+
+    // Runs the steps up to the client count, waits for the LAN lookup's answer, then the rest.
+    private fun runCheck(activity: CheckSecurityActivity) {
+        activity.mDataBinding.tvStartCheck.performClick()
+        looper.idleFor(Duration.ofMillis(3100))
+        repeat(100) { if (activity.mDataBinding.text7.text.isEmpty()) { Thread.sleep(20); looper.idle() } }
+        looper.idleFor(Duration.ofSeconds(6))
+    }
+
+    @Test
+    fun checkRunsItsStepsAndScores() {
+        // 测速文件由本机提供
+        val asked = CountDownLatch(1)
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/download_test") { ex ->
+            asked.countDown()
+            ex.sendResponseHeaders(200, 65536)
+            ex.responseBody.use { it.write(ByteArray(65536)) }
+        }
+        server.start()
+        try {
+            MMKVUtil.save(DownloadHelper.URL_KEY, "http://127.0.0.1:${server.address.port}/download_test")
+            val activity = start()
+            runCheck(activity)
+            assertTrue(asked.await(10, TimeUnit.SECONDS))
+            val b = activity.mDataBinding
+            assertTrue(b.text5.text.matches(Regex("当前\\d+%")))
+            assertTrue(b.text7.text.matches(Regex("\\d+台设备连接")))
+            assertTrue(b.text4.text.isNotEmpty())
+            // signal, clients and hardware count before the score: 3 issues → 80
+            assertEquals("80", b.text6.text.toString())
+            assertTrue(b.tvCheckResult.text.contains(b.text4.text))
+            assertEquals("未开启", b.text2.text.toString())
+        } finally {
+            server.stop(0)
+        }
+    }
+
+    @Test
+    fun guardRowReadsTheStoredGuard() {
+        MMKVUtil.save("wifi_guard_data", Gson().toJson(WifiGuardBean("Home", 0, System.currentTimeMillis())))
+        val activity = start()
+        runCheck(activity)
+        assertTrue(activity.mDataBinding.text2.text.endsWith("已保护1天"))
+    }
+
+    @Test
+    fun rowsOpenTheirScreens() {
+        val activity = start()
+        runCheck(activity)
+        val b = activity.mDataBinding
+        val expected = mapOf(
+            b.actionButton1 to WifiClientActivity::class.java,
+            b.tvSpeedTest to SpeedTestActivity::class.java,
+            b.tvHardwareOptimazation to HardwareOptimazationActivity::class.java,
+            b.tvOpenGuard to WifiGuardActivity::class.java
+        )
+        for ((row, screen) in expected) {
+            row.performClick()
+            val started = shadowOf(activity).nextStartedActivity
+            assertEquals(screen.name, started.component?.className)
+            assertTrue(started.getBooleanExtra("showRewardVideo", false))
+        }
+    }
+
+    @Test
+    fun aCheckWatchedTodayStartsAtOnce() {
+        MMKVUtil.save("last_check_security_ad_time", System.currentTimeMillis())
+        val activity = start()
+        looper.idleFor(Duration.ofMillis(2100))
+        assertTrue(activity.mDataBinding.text5.text.startsWith("当前"))
+    }
+}
