@@ -1,33 +1,45 @@
 package com.jallenia.wifi.ui.wifi.activity
 
+import android.Manifest
 import android.os.Looper
+import android.os.SystemClock
 import com.google.gson.Gson
 import com.jallenia.base.data.bean.WifiGuardBean
 import com.jallenia.base.util.MMKVUtil
 import com.sun.net.httpserver.HttpServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.DownloadHelper
 import java.net.InetSocketAddress
 import java.time.Duration
 import java.util.concurrent.CountDownLatch
+import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class CheckSecurityActivityTest {
     private val looper get() = shadowOf(Looper.getMainLooper())
 
+    @Before
+    fun setUp() {
+        // 应用内时钟对齐今天；测速地址只指向本机（无存储权限时 Aria 不会启动下载）
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
+        MMKVUtil.save(DownloadHelper.URL_KEY, "http://127.0.0.1:9/download_test")
+    }
+
     private fun start() = Robolectric.buildActivity(CheckSecurityActivity::class.java).setup().get()
 
     // Runs the steps up to the client count, waits for the LAN lookup's answer, then the rest.
     private fun runCheck(activity: CheckSecurityActivity) {
         activity.mDataBinding.tvStartCheck.performClick()
-        looper.idleFor(Duration.ofMillis(3100))
+        repeat(62) { Thread.sleep(10); looper.idleFor(Duration.ofMillis(50)) }
         repeat(100) { if (activity.mDataBinding.text7.text.isEmpty()) { Thread.sleep(20); looper.idle() } }
         looper.idleFor(Duration.ofSeconds(6))
     }
@@ -42,9 +54,13 @@ class CheckSecurityActivityTest {
             ex.sendResponseHeaders(200, 65536)
             ex.responseBody.use { it.write(ByteArray(65536)) }
         }
+        server.executor = Executors.newCachedThreadPool()
         server.start()
         try {
             MMKVUtil.save(DownloadHelper.URL_KEY, "http://127.0.0.1:${server.address.port}/download_test")
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.INTERNET, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
+            )
             val activity = start()
             runCheck(activity)
             assertTrue(asked.await(10, TimeUnit.SECONDS))
