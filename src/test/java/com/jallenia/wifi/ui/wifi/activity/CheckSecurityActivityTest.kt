@@ -1,6 +1,7 @@
 package com.jallenia.wifi.ui.wifi.activity
 
 import android.Manifest
+import android.content.pm.ActivityInfo
 import android.os.Looper
 import android.os.SystemClock
 import com.google.gson.Gson
@@ -102,6 +103,23 @@ class CheckSecurityActivityTest {
             assertEquals(screen.name, started.component?.className)
             assertTrue(started.getBooleanExtra("showRewardVideo", false))
         }
+    }
+
+    @Test
+    fun redThemeOpensScanningAndSignalByName() {
+        MMKVUtil.save("Flavor.usesRedTheme", true)
+        val activity = start()
+        shadowOf(activity.packageManager).addOrUpdateActivity(ActivityInfo().apply {
+            packageName = activity.packageName
+            name = "com.jallenia.wifi.ui.wifi.activity.SignalEnhanceActivity"
+        })
+        runCheck(activity)
+        activity.mDataBinding.actionButton1.performClick()
+        val scan = shadowOf(activity).nextStartedActivity
+        assertEquals(ScanningInternetActivity::class.java.name, scan.component?.className)
+        assertTrue(scan.getBooleanExtra("showRewardVideo", false))
+        activity.mDataBinding.tvSignalEnhance.performClick()
+        assertEquals("com.jallenia.wifi.ui.wifi.activity.SignalEnhanceActivity", shadowOf(activity).nextStartedActivity.component?.className)
     }
 
     @Test
