@@ -10,6 +10,7 @@ import com.jallenia.base.manager.AppInfo
 import com.whxm.wifikeyuniversalconnection.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,6 +42,11 @@ fun Fragment.tap(v: View): String? {
 
 @RunWith(RobolectricTestRunner::class)
 class ToolTabsTest {
+    @After
+    fun defaultChannel() {
+        AppInfo.channel = "001"
+    }
+
     @Test
     fun wzToolOpensItsScreensAnd003KeepsTwoPlaces() {
         val f = hosted(WZToolFragment.newInstance())
