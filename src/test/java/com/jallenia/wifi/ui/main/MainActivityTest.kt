@@ -12,6 +12,7 @@ import com.jallenia.base.util.Utils
 import com.jallenia.callshow.ui.tab.home.ui.RecommendVideoFragment
 import com.jallenia.wifi.ui.SpeedUpCenterFragment
 import com.jallenia.wifi.ui.tool.SpeedToolWanbangKeyFragment
+import com.jallenia.wifi.ui.tool.WifiSpeedFragment
 import com.jallenia.wifi.ui.tool.WanLianKeysFragment
 import com.jallenia.wifi.ui.wifi.MyFragment
 import com.jallenia.wifi.ui.wifi.WifiDevice
@@ -24,6 +25,7 @@ import com.whxm.wifikeyuniversalconnection.R
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -158,5 +160,43 @@ class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
         a.onBackPressed()
         assertTrue(a.isFinishing)
+    }
+
+    /** Taps [v] on the main screen [a]: the simple name of the screen started, null when none. */
+    private fun tap(a: MainActivity, v: android.view.View): String? {
+        v.performClick()
+        idle()
+        return shadowOf(a).nextStartedActivity?.component?.className?.substringAfterLast('.')
+    }
+
+    @Test
+    fun theToolHubsInsideTheMainScreenOpenTheirScreens() {
+        var a = start("TreasureBox").get()
+        with((a.page() as TabWifiToolFragment).mDataBinding) {
+            assertEquals("WifiGuardActivity", tap(a, clGuard))
+            assertEquals("SignalEnhanceActivity", tap(a, llSignal))
+            assertEquals("NetWorkSafeCheckActivity", tap(a, clDetection))
+            assertNull(tap(a, llWifiSafe)) // WifiReinforce: no such screen in this program
+        }
+        a = start("WifiSpeed").get()
+        a.tab(1).performClick()
+        idle()
+        with((a.page() as WifiSpeedFragment).mDataBinding) {
+            assertEquals("SignalEnhanceActivity", tap(a, clXhzq))
+            assertEquals("HardwareOptimazationActivity", tap(a, clYjyh))
+        }
+    }
+
+    @Test
+    fun channel003HidesTheMonitorSignalAndSpeedEntries() {
+        MMKVUtil.save("app_variant", "TreasureBox")
+        AppInfo.channel = "003"
+        val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        AppInfo.channel = "001"
+        with((a.page() as TabWifiToolFragment).mDataBinding) {
+            assertEquals(listOf(android.view.View.GONE, android.view.View.GONE, android.view.View.GONE),
+                listOf(llMonitor.visibility, llSignal.visibility, llWifiSpeed.visibility))
+        }
     }
 }
