@@ -2,7 +2,6 @@ package com.jallenia.wifi.ui.wifi.activity
 
 import android.content.Context
 import android.content.Intent
-import android.view.View
 import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.base.base.BaseViewModel
 import com.jallenia.wifi.databinding.ActivityHardwareOptimazationBinding
@@ -15,17 +14,13 @@ import com.whxm.wifikeyuniversalconnection.R
 
 class SpeedTestActivity : AdBaseActivity<BaseViewModel<*>, ActivitySpeedTestBinding>() {
     override fun getLayoutId() = R.layout.activity_speed_test
-    override fun initView() {
-        findViewById<View>(R.id.iv_back)?.setOnClickListener { finish() }
-    }
+    override fun initView() = backFinishes()
     override fun initDataObserver() {}
 }
 
 class HardwareOptimazationActivity : AdBaseActivity<BaseViewModel<*>, ActivityHardwareOptimazationBinding>() {
     override fun getLayoutId() = R.layout.activity_hardware_optimazation
-    override fun initView() {
-        findViewById<View>(R.id.iv_back)?.setOnClickListener { finish() }
-    }
+    override fun initView() = backFinishes()
     override fun initDataObserver() {}
 }
 
@@ -37,16 +32,12 @@ class ScanningInternetActivity : AdBaseActivity<BaseViewModel<*>, ActivityScanni
     }
 
     override fun getLayoutId() = R.layout.activity_scanning_internet
-    override fun initView() {
-        findViewById<View>(R.id.iv_back)?.setOnClickListener { finish() }
-    }
+    override fun initView() = backFinishes()
     override fun initDataObserver() {}
 }
 
 class WifiClientActivity : AdBaseActivity<BaseViewModel<*>, ActivityWifiClientBinding>() {
     override fun getLayoutId() = R.layout.activity_wifi_client
-    override fun initView() {
-        findViewById<View>(R.id.iv_back)?.setOnClickListener { finish() }
-    }
+    override fun initView() = backFinishes()
     override fun initDataObserver() {}
 }
