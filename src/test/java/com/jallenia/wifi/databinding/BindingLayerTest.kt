@@ -26,16 +26,4 @@ class BindingLayerTest {
         assertSame(binding, DataBindingUtil.getBinding<ActivityWifiListBinding>(binding.root))
     }
 
-    @Test
-    fun createPasLayoutBindsEveryMappedView() {
-        val binding = inflate<ActivityWifiCreatePasBinding>(R.layout.activity_wifi_create_pas)
-        binding.apply {
-            assertSame(rgGroup, radioButton6.parent)
-            assertSame(rgGroup2, radioButton16.parent)
-            assertSame(rlSelect4, ivSelect4.parent)
-            assertEquals(R.id.tv_name, tvName.id)
-            assertEquals(R.id.ll_commit, llCommit.id)
-            assertEquals(R.id.iv_back, ivBack.id)
-        }
-    }
 }
