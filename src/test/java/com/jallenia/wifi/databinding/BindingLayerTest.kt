@@ -25,5 +25,4 @@ class BindingLayerTest {
         assertSame(binding.mustSwipeRefreshLayout, binding.mustRecyclerView.parent)
         assertSame(binding, DataBindingUtil.getBinding<ActivityWifiListBinding>(binding.root))
     }
-
 }
