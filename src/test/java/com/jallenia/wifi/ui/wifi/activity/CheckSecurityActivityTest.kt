@@ -22,7 +22,6 @@ import java.net.InetSocketAddress
 import java.time.Duration
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.Executors
-import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class CheckSecurityActivityTest {
@@ -38,22 +37,25 @@ class CheckSecurityActivityTest {
     private fun start() = Robolectric.buildActivity(CheckSecurityActivity::class.java).setup().get()
 
     // Runs the steps up to the client count, waits for the LAN lookup's answer, then the rest.
-    private fun runCheck(activity: CheckSecurityActivity) {
+    // Aria reports the speed once a real second: the clock stops while the test file is served.
+    private fun runCheck(activity: CheckSecurityActivity, served: CountDownLatch? = null) {
         activity.mDataBinding.tvStartCheck.performClick()
         repeat(62) { Thread.sleep(10); looper.idleFor(Duration.ofMillis(50)) }
+        repeat(300) { if ((served?.count ?: 0) > 0) { Thread.sleep(20); looper.idle() } }
         repeat(100) { if (activity.mDataBinding.text7.text.isEmpty()) { Thread.sleep(20); looper.idle() } }
         looper.idleFor(Duration.ofSeconds(6))
     }
 
     @Test
     fun checkRunsItsStepsAndScores() {
-        // 测速文件由本机提供
-        val asked = CountDownLatch(1)
+        // 测速文件由本机提供，分 3 秒发完（Aria 第一次报速为 0，第二次才是实测）；无 Content-Type 的 200 会被 Aria 搁置
+        val served = CountDownLatch(1)
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/download_test") { ex ->
-            asked.countDown()
-            ex.sendResponseHeaders(200, 65536)
-            ex.responseBody.use { it.write(ByteArray(65536)) }
+            ex.responseHeaders.add("Content-Type", "application/octet-stream")
+            ex.sendResponseHeaders(200, 30 * 32768L)
+            ex.responseBody.use { o -> repeat(30) { o.write(ByteArray(32768)); o.flush(); Thread.sleep(100) } }
+            served.countDown()
         }
         server.executor = Executors.newCachedThreadPool()
         server.start()
@@ -63,12 +65,12 @@ class CheckSecurityActivityTest {
                 Manifest.permission.INTERNET, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
             )
             val activity = start()
-            runCheck(activity)
-            assertTrue(asked.await(10, TimeUnit.SECONDS))
+            runCheck(activity, served)
+            assertEquals(0, served.count)
             val b = activity.mDataBinding
             assertTrue(b.text5.text.matches(Regex("当前\\d+%")))
             assertTrue(b.text7.text.matches(Regex("\\d+台设备连接")))
-            assertTrue(b.text4.text.isNotEmpty())
+            assertTrue(b.text4.text.toString(), b.text4.text.matches(Regex("[\\d.]+[kmg]?b/s")))
             // signal, clients and hardware count before the score: 3 issues → 80
             assertEquals("80", b.text6.text.toString())
             assertTrue(b.tvCheckResult.text.contains(b.text4.text))
