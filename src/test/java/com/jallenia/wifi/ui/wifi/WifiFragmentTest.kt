@@ -17,6 +17,7 @@ import com.jallenia.wifi.ui.wifi.WifiDevice.idle
 import com.jallenia.wifi.ui.wifi.WifiDevice.open
 import com.jallenia.wifi.ui.wifi.WifiDevice.wifi
 import com.jallenia.wifi.ui.wifi.activity.CaptureActivity
+import com.jallenia.wifi.ui.wifi.activity.ScanningInternetActivity
 import com.jallenia.wifi.ui.wifi.activity.WifiListActivity
 import com.jallenia.wifi.util.AppNameProvider
 import org.greenrobot.eventbus.EventBus
@@ -58,6 +59,9 @@ class WifiFragmentTest {
         val f = host(WifiFragment.newInstance())
         assertEquals("home", f.mDataBinding.wifiNameText.text.toString())
         assertEquals("网络已连接", f.mDataBinding.wifiStatusText.text.toString())
+        f.mDataBinding.func3Layout.performClick()
+        idle()
+        assertEquals(ScanningInternetActivity::class.java.name, shadowOf(f.requireActivity()).nextStartedActivity.component?.className)
         connectTo(null)
         f.onDisconnected()
         idle()
