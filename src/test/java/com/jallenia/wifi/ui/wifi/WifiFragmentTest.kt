@@ -1,6 +1,9 @@
 package com.jallenia.wifi.ui.wifi
 
+import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.hardware.Camera
 import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
@@ -8,7 +11,10 @@ import android.net.wifi.WifiManager
 import android.provider.Settings
 import android.view.View
 import android.widget.TextView
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 import com.jallenia.base.data.model.WifiObj
+import com.jallenia.wifi.ui.main.MainActivity
 import com.jallenia.wifi.ui.wifi.WifiDevice.app
 import com.jallenia.wifi.ui.wifi.WifiDevice.cm
 import com.jallenia.wifi.ui.wifi.WifiDevice.connectTo
@@ -20,6 +26,7 @@ import com.jallenia.wifi.ui.wifi.activity.CaptureActivity
 import com.jallenia.wifi.ui.wifi.activity.ScanningInternetActivity
 import com.jallenia.wifi.ui.wifi.activity.WifiListActivity
 import com.jallenia.wifi.util.AppNameProvider
+import com.whxm.wifikeyuniversalconnection.R
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.After
@@ -114,21 +121,52 @@ class WifiFragmentTest {
         assertEquals("已连接了该Wi-Fi", ShadowToast.getTextOfLatestToast())
     }
 
+    /** A preview frame (NV21) of the camera [c] showing the QR code of [text]: black on white, no colour. */
+    private fun frame(c: Camera, text: String): ByteArray {
+        val size = c.parameters.previewSize
+        val w = size.width
+        val code = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, w, size.height)
+        return ByteArray(w * size.height * 3 / 2) { i ->
+            if (i >= w * size.height) 128.toByte() else if (code[i % w, i / w]) 0 else 255.toByte()
+        }
+    }
+
     @Test
-    fun aWifiQrCodeReachesTheConnectPath() {
-        val f = host(WifiFragment.newInstance())
-        val capture = open(CaptureActivity::class.java, Intent(app, CaptureActivity::class.java)
-            .putExtra(CaptureActivity.EXTRA_SCAN_TEXT, "WIFI:S:Cafe\\;Bar;T:WPA;P:pa55word;;"))
+    fun scanningAWifiQrCodeConnectsToItAndHomeShowsIt() {
+        val main = open(MainActivity::class.java)
+        val f = main.supportFragmentManager.findFragmentByTag("f0") as WifiFragment
+        fun scan(): CaptureActivity {
+            f.mDataBinding.func2Layout.performClick()
+            return open(CaptureActivity::class.java, shadowOf(main).nextStartedActivity)
+        }
+        // refused: the screen closes
+        val refused = scan()
+        shadowOf(refused).lastRequestedPermission.let {
+            refused.onRequestPermissionsResult(it.requestCode, it.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        }
+        assertTrue(refused.isFinishing)
+
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val capture = scan()
+        assertEquals("将WiFi二维码放入框内", capture.findViewById<TextView>(R.id.tv_hint).text.toString())
+        // the device's display makes the preview's surface
+        val preview = capture.mDataBinding.svPreview
+        shadowOf(preview).fakeSurfaceHolder.callbacks.toList().forEach { it.surfaceCreated(preview.holder) }
+        val camera = capture.camera!!
+        assertTrue(preview.isShown && shadowOf(camera).isPreviewing)
+        shadowOf(camera).invokePreviewCallback(frame(camera, "https://example.org"))
+        assertFalse(capture.isFinishing)
+        shadowOf(camera).invokePreviewCallback(frame(camera, "WIFI:S:Cafe\\;Bar;T:WPA;P:pa55word;;"))
         assertTrue(capture.isFinishing)
         val got = chosen.wifi!!
         assertEquals(listOf("Cafe;Bar", "pa55word", "WPA"), listOf(got.name, got.password, AppNameProvider.getSecurityType(got.capabilities)))
-        f.selectWifi(got)
-        request().onUnavailable()
+        request().onAvailable(ShadowNetwork.newInstance(5))
+        connectTo("Cafe;Bar")
+        app.sendBroadcast(Intent(WifiManager.NETWORK_STATE_CHANGED_ACTION).putExtra(WifiManager.EXTRA_NETWORK_INFO,
+            ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, true)))
         idle()
-        assertEquals("连接超时或密码错误，请确认密码后再重试", ShadowToast.getTextOfLatestToast())
-        chosen.wifi = null
-        assertFalse(open(CaptureActivity::class.java, Intent(app, CaptureActivity::class.java)
-            .putExtra(CaptureActivity.EXTRA_SCAN_TEXT, "https://example.org")).isFinishing)
-        assertEquals(null, chosen.wifi)
+        assertEquals("Cafe;Bar", f.mDataBinding.wifiNameText.text.toString())
+        WifiDevice.closeAll()
+        assertTrue(shadowOf(camera).isReleased)
     }
 }
