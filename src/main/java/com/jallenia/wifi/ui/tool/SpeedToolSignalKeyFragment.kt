@@ -1,21 +1,10 @@
 package com.jallenia.wifi.ui.tool
 
-import com.jallenia.base.base.BaseLazyFragment
-import com.jallenia.base.base.BaseViewModel
-import com.jallenia.wifi.databinding.FragmentSpeedToolSignalKeyBinding
-import com.whxm.wifikeyuniversalconnection.R
+import com.jallenia.wifi.ui.wifi.SpeedTestFragment
 
-/** 测速 tab of the SignalKey variant: shows its layout. */
-class SpeedToolSignalKeyFragment : BaseLazyFragment<BaseViewModel<*>, FragmentSpeedToolSignalKeyBinding>() {
+/** 测速 tab of the SignalKey variant: the speed test page. */
+class SpeedToolSignalKeyFragment : SpeedTestFragment() {
     companion object {
         fun newInstance() = SpeedToolSignalKeyFragment()
     }
-
-    override fun getLayoutId(): Int = R.layout.fragment_speed_tool_signal_key
-
-    override fun initView() {}
-
-    override fun initDataObserver() {}
-
-    override fun lazyLoadData() {}
 }

@@ -1,21 +1,10 @@
 package com.jallenia.wifi.ui.tool
 
-import com.jallenia.base.base.BaseLazyFragment
-import com.jallenia.base.base.BaseViewModel
-import com.jallenia.wifi.databinding.FragmentWySpeedTestBinding
-import com.whxm.wifikeyuniversalconnection.R
+import com.jallenia.wifi.ui.wifi.SpeedTestFragment
 
-/** 测速 tab of the WySpeedTest variant: shows its layout. */
-class WySpeedTestFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWySpeedTestBinding>() {
+/** 测速 tab of the WySpeedTest variant: the speed test page. */
+class WySpeedTestFragment : SpeedTestFragment() {
     companion object {
         fun newInstance() = WySpeedTestFragment()
     }
-
-    override fun getLayoutId(): Int = R.layout.fragment_wy_speed_test
-
-    override fun initView() {}
-
-    override fun initDataObserver() {}
-
-    override fun lazyLoadData() {}
 }

@@ -18,9 +18,19 @@ class ArcProgressView @JvmOverloads constructor(context: Context, attrs: Attribu
         strokeCap = Paint.Cap.ROUND
         color = 0x33FFFFFF
     }
+    private val progressPaint = Paint(paint).apply { color = 0xFF1E88E5.toInt() }
+
+    // 指针所到之处 0..100（测速时随速度走）
+    var progress = 0f
+        set(value) {
+            field = value.coerceIn(0f, 100f)
+            invalidate()
+        }
 
     override fun onDraw(canvas: Canvas) {
         val r = minOf(width, height) / 2f - stroke
-        canvas.drawArc(RectF(width / 2f - r, height / 2f - r, width / 2f + r, height / 2f + r), 135f, 270f, false, paint)
+        val box = RectF(width / 2f - r, height / 2f - r, width / 2f + r, height / 2f + r)
+        canvas.drawArc(box, 135f, 270f, false, paint)
+        if (progress > 0) canvas.drawArc(box, 135f, 270f * progress / 100, false, progressPaint)
     }
 }

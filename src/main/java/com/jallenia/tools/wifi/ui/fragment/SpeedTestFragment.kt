@@ -1,9 +1,7 @@
 package com.jallenia.tools.wifi.ui.fragment
 
-import androidx.fragment.app.Fragment
-
-// Tab of the tools module; its content is not part of this program.
-class SpeedTestFragment : Fragment() {
+// 测速 tab of the tools module: the app's speed test page.
+class SpeedTestFragment : com.jallenia.wifi.ui.wifi.SpeedTestFragment() {
     companion object {
         fun newInstance() = SpeedTestFragment()
     }

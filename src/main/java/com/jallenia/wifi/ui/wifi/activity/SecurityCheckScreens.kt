@@ -6,17 +6,10 @@ import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.base.base.BaseViewModel
 import com.jallenia.wifi.databinding.ActivityHardwareOptimazationBinding
 import com.jallenia.wifi.databinding.ActivityScanningInternetBinding
-import com.jallenia.wifi.databinding.ActivitySpeedTestBinding
 import com.jallenia.wifi.databinding.ActivityWifiClientBinding
 import com.whxm.wifikeyuniversalconnection.R
 
 // Screens the security check opens from its rows; each shows its layout, and back closes it.
-
-class SpeedTestActivity : AdBaseActivity<BaseViewModel<*>, ActivitySpeedTestBinding>() {
-    override fun getLayoutId() = R.layout.activity_speed_test
-    override fun initView() = backFinishes()
-    override fun initDataObserver() {}
-}
 
 class HardwareOptimazationActivity : AdBaseActivity<BaseViewModel<*>, ActivityHardwareOptimazationBinding>() {
     override fun getLayoutId() = R.layout.activity_hardware_optimazation

@@ -6,17 +6,10 @@ import com.jallenia.base.base.BaseViewModel
 import com.jallenia.wifi.databinding.ActivityDataMonitorBinding
 import com.jallenia.wifi.databinding.ActivityDeviceDetailsBinding
 import com.jallenia.wifi.databinding.ActivityNetBatteryBinding
-import com.jallenia.wifi.databinding.ActivityNetWorkBinding
 import com.jallenia.wifi.databinding.ActivitySignalTestingBinding
 import com.whxm.wifikeyuniversalconnection.R
 
 // Screens the tool tabs open by name; each shows its layout, and back closes it.
-
-class NetWorkActivity : AdBaseActivity<BaseViewModel<*>, ActivityNetWorkBinding>() {
-    override fun getLayoutId() = R.layout.activity_net_work
-    override fun initView() = backFinishes()
-    override fun initDataObserver() {}
-}
 
 class NetBatteryActivity : AdBaseActivity<BaseViewModel<*>, ActivityNetBatteryBinding>() {
     override fun getLayoutId() = R.layout.activity_net_battery

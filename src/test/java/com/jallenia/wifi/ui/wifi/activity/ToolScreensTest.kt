@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 class ToolScreensTest {
     @Test
     fun namedScreensShowAndBackCloses() {
-        listOf(NetWorkActivity::class.java, NetBatteryActivity::class.java, DataMonitorActivity::class.java,
+        listOf(NetBatteryActivity::class.java, DataMonitorActivity::class.java,
             SignalTestingActivity::class.java, DeviceDetailsActivity::class.java,
             WifiMasterKeyBagKnowledgeActivity::class.java).forEach {
             val a: Activity = Robolectric.buildActivity(it).setup().get()
