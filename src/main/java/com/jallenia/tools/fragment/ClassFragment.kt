@@ -5,12 +5,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
-import androidx.fragment.app.Fragment
+import com.jallenia.wifi.ui.wifi.NetworkKnowledgeFragment
 
-// 网络课堂：显示传入的布局
-class ClassFragment : Fragment() {
+// 网络课堂：传入的布局里放网络知识列表
+class ClassFragment : NetworkKnowledgeFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(requireArguments().getInt("layoutId"), container, false)
+        (inflater.inflate(requireArguments().getInt("layoutId"), container, false) as ViewGroup).also {
+            it.addView(super.onCreateView(inflater, it, savedInstanceState))
+        }
 
     companion object {
         fun newInstance(isTab: Boolean, layoutId: Int) =

@@ -1,9 +1,9 @@
 package com.jallenia.tools.fragment
 
-import androidx.fragment.app.Fragment
+import com.jallenia.wifi.ui.wifi.NetworkKnowledgeFragment
 
-// Tab of the tools module; its content is not part of this program.
-class FoundFragment : Fragment() {
+// 发现 tab of the tools module: the knowledge list.
+class FoundFragment : NetworkKnowledgeFragment() {
     companion object {
         fun newInstance() = FoundFragment()
     }

@@ -1,9 +1,9 @@
 package com.jallenia.tools.fragment
 
-import androidx.fragment.app.Fragment
+import com.jallenia.wifi.ui.wifi.network.NetWorkToolsFragment
 
-// Tab of the tools module; its content is not part of this program.
-class NetworkOptimizationFragment : Fragment() {
+// 网络优化 tab of the tools module: the tool grid.
+class NetworkOptimizationFragment : NetWorkToolsFragment() {
     companion object {
         fun newInstance() = NetworkOptimizationFragment()
     }

@@ -1,9 +1,9 @@
 package com.jallenia.tools.fragment
 
-import androidx.fragment.app.Fragment
+import com.jallenia.wifi.ui.safe.SafeFragment
 
-// Tab of the tools module; its content is not part of this program.
-class NetworkSafeFragment : Fragment() {
+// 安全 tab of the tools module: the security buttons.
+class NetworkSafeFragment : SafeFragment() {
     companion object {
         fun newInstance() = NetworkSafeFragment()
     }

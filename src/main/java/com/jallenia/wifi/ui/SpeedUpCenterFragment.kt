@@ -1,7 +1,6 @@
 package com.jallenia.wifi.ui
 
-import androidx.fragment.app.Fragment
-import com.whxm.wifikeyuniversalconnection.R
+import com.jallenia.wifi.ui.wifi.network.NetWorkToolsFragment
 
-/** 提速中心 tab of the SpeedUpCenter variant (loaded by name). No layout of its own exists: an empty page. */
-class SpeedUpCenterFragment : Fragment(R.layout.fragment_temp_layout)
+/** 提速中心 tab of the SpeedUpCenter variant (loaded by name): the tool grid. */
+class SpeedUpCenterFragment : NetWorkToolsFragment()

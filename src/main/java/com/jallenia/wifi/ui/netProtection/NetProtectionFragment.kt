@@ -1,21 +1,10 @@
 package com.jallenia.wifi.ui.netProtection
 
-import com.jallenia.base.base.BaseLazyFragment
-import com.jallenia.base.base.BaseViewModel
-import com.jallenia.wifi.databinding.FragmentNetProtectionBinding
-import com.whxm.wifikeyuniversalconnection.R
+import com.jallenia.wifi.ui.safe.SafeFragment
 
-/** 网络防护 tab of the NetProtection variant: shows its layout. */
-class NetProtectionFragment : BaseLazyFragment<BaseViewModel<*>, FragmentNetProtectionBinding>() {
+/** 网络防护 tab of the NetProtection variant: the security buttons. */
+class NetProtectionFragment : SafeFragment() {
     companion object {
         fun newInstance() = NetProtectionFragment()
     }
-
-    override fun getLayoutId(): Int = R.layout.fragment_net_protection
-
-    override fun initView() {}
-
-    override fun initDataObserver() {}
-
-    override fun lazyLoadData() {}
 }

@@ -1,21 +1,10 @@
 package com.jallenia.wifi.ui.tool
 
-import com.jallenia.base.base.BaseLazyFragment
-import com.jallenia.base.base.BaseViewModel
-import com.jallenia.wifi.databinding.FragmentDiscoverBinding
-import com.whxm.wifikeyuniversalconnection.R
+import com.jallenia.wifi.ui.wifi.NetworkKnowledgeFragment
 
-/** 网络知识科普 tab of the Discover variant: shows its layout. */
-class DiscoverFragment : BaseLazyFragment<BaseViewModel<*>, FragmentDiscoverBinding>() {
+/** 网络知识科普 tab of the Discover variant: the knowledge list. */
+class DiscoverFragment : NetworkKnowledgeFragment() {
     companion object {
         fun newInstance() = DiscoverFragment()
     }
-
-    override fun getLayoutId(): Int = R.layout.fragment_discover
-
-    override fun initView() {}
-
-    override fun initDataObserver() {}
-
-    override fun lazyLoadData() {}
 }

@@ -1,21 +1,10 @@
 package com.jallenia.wifi.ui.tool
 
-import com.jallenia.base.base.BaseLazyFragment
-import com.jallenia.base.base.BaseViewModel
-import com.jallenia.wifi.databinding.FragmentFlyerWifiBinding
-import com.whxm.wifikeyuniversalconnection.R
+import com.jallenia.wifi.ui.wifi.network.NetWorkToolsFragment
 
-/** 工具 tab of the FlyerWifi variant: shows its layout. */
-class FlyerWifiFragment : BaseLazyFragment<BaseViewModel<*>, FragmentFlyerWifiBinding>() {
+/** 工具 tab of the FlyerWifi variant: the tool grid. */
+class FlyerWifiFragment : NetWorkToolsFragment() {
     companion object {
         fun newInstance() = FlyerWifiFragment()
     }
-
-    override fun getLayoutId(): Int = R.layout.fragment_flyer_wifi
-
-    override fun initView() {}
-
-    override fun initDataObserver() {}
-
-    override fun lazyLoadData() {}
 }

@@ -1,21 +1,10 @@
 package com.jallenia.wifi.ui.tool
 
-import com.jallenia.base.base.BaseLazyFragment
-import com.jallenia.base.base.BaseViewModel
-import com.jallenia.wifi.databinding.FragmentSpeedToolWanbangkeysBinding
-import com.whxm.wifikeyuniversalconnection.R
+import com.jallenia.wifi.ui.wifi.network.NetWorkToolsFragment
 
-/** 工具箱 tab of the WanbangKey variant: shows its layout. */
-class SpeedToolWanbangKeyFragment : BaseLazyFragment<BaseViewModel<*>, FragmentSpeedToolWanbangkeysBinding>() {
+/** 工具箱 tab of the WanbangKey variant: the tool grid. */
+class SpeedToolWanbangKeyFragment : NetWorkToolsFragment() {
     companion object {
         fun newInstance() = SpeedToolWanbangKeyFragment()
     }
-
-    override fun getLayoutId(): Int = R.layout.fragment_speed_tool_wanbangkeys
-
-    override fun initView() {}
-
-    override fun initDataObserver() {}
-
-    override fun lazyLoadData() {}
 }

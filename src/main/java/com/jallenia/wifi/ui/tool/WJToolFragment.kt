@@ -1,21 +1,10 @@
 package com.jallenia.wifi.ui.tool
 
-import com.jallenia.base.base.BaseLazyFragment
-import com.jallenia.base.base.BaseViewModel
-import com.jallenia.wifi.databinding.FragmentWjToolBinding
-import com.whxm.wifikeyuniversalconnection.R
+import com.jallenia.wifi.ui.wifi.network.NetWorkToolsFragment
 
-/** 工具箱 tab of the WjTool variant: shows its layout. */
-class WJToolFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWjToolBinding>() {
+/** 工具箱 tab of the WjTool variant: the tool grid. */
+class WJToolFragment : NetWorkToolsFragment() {
     companion object {
         fun newInstance() = WJToolFragment()
     }
-
-    override fun getLayoutId(): Int = R.layout.fragment_wj_tool
-
-    override fun initView() {}
-
-    override fun initDataObserver() {}
-
-    override fun lazyLoadData() {}
 }

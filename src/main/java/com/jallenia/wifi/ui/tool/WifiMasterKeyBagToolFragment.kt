@@ -1,21 +1,10 @@
 package com.jallenia.wifi.ui.tool
 
-import com.jallenia.base.base.BaseLazyFragment
-import com.jallenia.base.base.BaseViewModel
-import com.jallenia.wifi.databinding.FragmentWifiMasterKeyBagToolBinding
-import com.whxm.wifikeyuniversalconnection.R
+import com.jallenia.wifi.ui.wifi.network.NetWorkToolsFragment
 
-/** 优化中心 tab of the MasterKeyBag variant: shows its layout. */
-class WifiMasterKeyBagToolFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWifiMasterKeyBagToolBinding>() {
+/** 优化中心 tab of the MasterKeyBag variant: the tool grid. */
+class WifiMasterKeyBagToolFragment : NetWorkToolsFragment() {
     companion object {
         fun newInstance() = WifiMasterKeyBagToolFragment()
     }
-
-    override fun getLayoutId(): Int = R.layout.fragment_wifi_master_key_bag_tool
-
-    override fun initView() {}
-
-    override fun initDataObserver() {}
-
-    override fun lazyLoadData() {}
 }

@@ -1,21 +1,10 @@
 package com.jallenia.wifi.ui.tool
 
-import com.jallenia.base.base.BaseLazyFragment
-import com.jallenia.base.base.BaseViewModel
-import com.jallenia.wifi.databinding.FragmentWifiQuickConnectToolBinding
-import com.whxm.wifikeyuniversalconnection.R
+import com.jallenia.wifi.ui.wifi.network.NetWorkToolsFragment
 
-/** 工具 tab of the Safe variant: shows its layout. */
-class WifiQuickConnectToolFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWifiQuickConnectToolBinding>() {
+/** 工具 tab of the Safe variant: the tool grid. */
+class WifiQuickConnectToolFragment : NetWorkToolsFragment() {
     companion object {
         fun newInstance() = WifiQuickConnectToolFragment()
     }
-
-    override fun getLayoutId(): Int = R.layout.fragment_wifi_quick_connect_tool
-
-    override fun initView() {}
-
-    override fun initDataObserver() {}
-
-    override fun lazyLoadData() {}
 }

@@ -14,7 +14,7 @@ import unnamed.KnowledgeData
 /**
  * 类描述：网络知识页面
  **/
-class NetworkKnowledgeFragment : BaseLazyFragment<BaseViewModel<*>, FragmentNetworkKnowledgeBinding>() {
+open class NetworkKnowledgeFragment : BaseLazyFragment<BaseViewModel<*>, FragmentNetworkKnowledgeBinding>() {
     override fun getLayoutId(): Int = R.layout.fragment_network_knowledge
     override fun initDataObserver() {
     }

@@ -5,6 +5,8 @@ import android.app.AlertDialog
 import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import com.jallenia.base.data.model.WifiObj
 import com.jallenia.base.manager.AppInfo
 import com.jallenia.base.util.MMKVUtil
@@ -14,7 +16,11 @@ import com.jallenia.wifi.ui.SpeedUpCenterFragment
 import com.jallenia.wifi.ui.tool.SpeedToolWanbangKeyFragment
 import com.jallenia.wifi.ui.tool.WifiSpeedFragment
 import com.jallenia.wifi.ui.tool.WanLianKeysFragment
+import com.jallenia.tools.wifi.ui.fragment.RemoveObstaclesFragment
+import com.jallenia.wifi.Screens
+import com.jallenia.wifi.ui.safe.SafeFragment
 import com.jallenia.wifi.ui.wifi.MyFragment
+import com.jallenia.wifi.ui.wifi.NetworkKnowledgeFragment
 import com.jallenia.wifi.ui.wifi.WifiDevice
 import com.jallenia.wifi.ui.wifi.WifiFragment
 import com.jallenia.wifi.ui.wifi.activity.WifiPasswordMangerFragment
@@ -84,13 +90,33 @@ class MainActivityTest {
                 idle()
                 assertEquals("$variant $i", tabs[i].second, a.page()::class)
                 assertTrue(a.page().isResumed && a.tab(i).findViewById<TextView>(R.id.tv_title).isSelected)
+                showsItsContent(a.page())
             }
             c.pause().stop().destroy()
         }
-        // the tool grid of the NetWorkTools tab lists its tools
-        val grid = (start("NetWorkTools").get().supportFragmentManager.findFragmentByTag("f1") as NetWorkToolsFragment)
-            .mDataBinding.llTools.getChildAt(0) as androidx.recyclerview.widget.RecyclerView
-        assertEquals(4, grid.adapter!!.itemCount)
+        // the other variants' tool, security and knowledge tabs are those pages, showing their content
+        val pages = listOf("SpeedTestTools" to 2, "WifiTool" to 1, "Tool" to 1, "ImmersiveTool" to 1, "WjTool" to 1,
+            "FlyerWifi" to 1, "Safe" to 1, "Safe" to 2, "MasterKeyBag" to 2, "NetworkOptimization" to 1,
+            "RemoveObstacles" to 1, "NetProtection" to 1, "CloudWifi" to 1, "NetworkSafe" to 1, "Discover" to 1,
+            "Found" to 1, "NetworkClass" to 1, "WifiKnowledge" to 2)
+        for ((variant, i) in pages) {
+            val c = start(variant)
+            c.get().tab(i).performClick()
+            idle()
+            assertTrue(variant, showsItsContent(c.get().page()))
+            c.pause().stop().destroy()
+        }
+    }
+
+    // A text each kind of page shows: the tool grid, the security buttons, the knowledge list, 我的
+    private val contents = mapOf(NetWorkToolsFragment::class to "网络诊断", SafeFragment::class to "局域网设备",
+        NetworkKnowledgeFragment::class to "WiFi有辐射吗？", MyFragment::class to "关于 WiFi v1.0.0")
+
+    /** Whether [page] is one of those kinds; if so, asserts that it shows its text. */
+    private fun showsItsContent(page: Fragment): Boolean {
+        val text = contents.entries.firstOrNull { it.key.isInstance(page) }?.value ?: return false
+        assertTrue("${page::class.simpleName}", text in Screens.texts(page.requireView()))
+        return true
     }
 
     @Test
@@ -185,6 +211,17 @@ class MainActivityTest {
             assertEquals("SignalEnhanceActivity", tap(a, clXhzq))
             assertEquals("HardwareOptimazationActivity", tap(a, clYjyh))
         }
+    }
+
+    @Test
+    fun removeObstaclesOpensAGuardedCheckOnlyWhenCheckCanUseAnswersTrue() {
+        val a = start("RemoveObstacles").get()
+        a.tab(1).performClick()
+        idle()
+        val grid = (a.page() as RemoveObstaclesFragment).mDataBinding.llTools.getChildAt(0) as RecyclerView
+        assertNull(tap(a, grid.getChildAt(0))) // no location permission: checkCanUse answers false
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        assertEquals("NetworkDiagnosticsActivity", tap(a, grid.getChildAt(0)))
     }
 
     @Test

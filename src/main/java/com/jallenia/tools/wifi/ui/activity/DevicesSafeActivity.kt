@@ -2,10 +2,10 @@ package com.jallenia.tools.wifi.ui.activity
 
 import android.app.Activity
 import android.content.Intent
-import androidx.appcompat.app.AppCompatActivity
+import com.jallenia.wifi.ui.wifi.activity.ScanningInternetActivity
 
-// Screen of the tools module; its content is not part of this program.
-class DevicesSafeActivity : AppCompatActivity() {
+// 设备安全 screen of the tools module: the LAN-devices scan.
+class DevicesSafeActivity : ScanningInternetActivity() {
     companion object {
         fun startActivity(activity: Activity) {
             activity.startActivity(Intent(activity, DevicesSafeActivity::class.java))

@@ -51,7 +51,7 @@ import unnamed.gone
 import unnamed.hideAnimation
 import unnamed.showAnimation
 
-class CheckSecurityActivity : AdBaseActivity<BaseViewModel<*>, ActivityCheckSecurityBinding>() {
+open class CheckSecurityActivity : AdBaseActivity<BaseViewModel<*>, ActivityCheckSecurityBinding>() {
 
     private var signalStrength: Int = 0
     private var issueCount: Int = 0

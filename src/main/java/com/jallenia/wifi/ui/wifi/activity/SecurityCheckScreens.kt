@@ -24,7 +24,7 @@ class HardwareOptimazationActivity : AdBaseActivity<BaseViewModel<*>, ActivityHa
     override fun initDataObserver() {}
 }
 
-class ScanningInternetActivity : AdBaseActivity<BaseViewModel<*>, ActivityScanningInternetBinding>() {
+open class ScanningInternetActivity : AdBaseActivity<BaseViewModel<*>, ActivityScanningInternetBinding>() {
     companion object {
         fun start(context: Context, flag: Boolean) {
             context.startActivity(Intent(context, ScanningInternetActivity::class.java).putExtra("showRewardVideo", flag))

@@ -1,21 +1,10 @@
 package com.jallenia.wifi.ui.wifi.fragment
 
-import com.jallenia.base.base.BaseLazyFragment
-import com.jallenia.base.base.BaseViewModel
-import com.jallenia.wifi.databinding.FragmentTabNetworkToolBinding
-import com.whxm.wifikeyuniversalconnection.R
+import com.jallenia.wifi.ui.wifi.network.NetWorkToolsFragment
 
-/** 网络工具 tab of the SpeedTestTools variant: shows its layout. */
-class TabNetworkToolFragment : BaseLazyFragment<BaseViewModel<*>, FragmentTabNetworkToolBinding>() {
+/** 网络工具 tab of the SpeedTestTools variant: the tool grid. */
+class TabNetworkToolFragment : NetWorkToolsFragment() {
     companion object {
         fun newInstance() = TabNetworkToolFragment()
     }
-
-    override fun getLayoutId(): Int = R.layout.fragment_tab_network_tool
-
-    override fun initView() {}
-
-    override fun initDataObserver() {}
-
-    override fun lazyLoadData() {}
 }

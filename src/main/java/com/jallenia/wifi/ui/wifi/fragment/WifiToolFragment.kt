@@ -1,21 +1,10 @@
 package com.jallenia.wifi.ui.wifi.fragment
 
-import com.jallenia.base.base.BaseLazyFragment
-import com.jallenia.base.base.BaseViewModel
-import com.jallenia.wifi.databinding.FragmentWifiToolBinding
-import com.whxm.wifikeyuniversalconnection.R
+import com.jallenia.wifi.ui.wifi.network.NetWorkToolsFragment
 
-/** 工具 tab of the WifiTool variant: shows its layout. */
-class WifiToolFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWifiToolBinding>() {
+/** 工具 tab of the WifiTool variant: the tool grid. */
+class WifiToolFragment : NetWorkToolsFragment() {
     companion object {
         fun newInstance() = WifiToolFragment()
     }
-
-    override fun getLayoutId(): Int = R.layout.fragment_wifi_tool
-
-    override fun initView() {}
-
-    override fun initDataObserver() {}
-
-    override fun lazyLoadData() {}
 }
