@@ -1,6 +1,10 @@
 package com.jallenia.wifi.ui.wifi.activity
 
+import android.net.wifi.WifiManager
 import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.base.base.BaseViewModel
 import com.jallenia.wifi.databinding.ActivityDataMonitorBinding
@@ -8,7 +12,11 @@ import com.jallenia.wifi.databinding.ActivityDeviceDetailsBinding
 import com.jallenia.wifi.databinding.ActivityNetBatteryBinding
 import com.jallenia.wifi.databinding.ActivityNetWorkBinding
 import com.jallenia.wifi.databinding.ActivitySignalTestingBinding
+import com.jallenia.wifi.util.AppNameProvider
 import com.whxm.wifikeyuniversalconnection.R
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 // Screens the tool tabs open by name; each shows its layout, and back closes it.
 
@@ -30,10 +38,68 @@ class DataMonitorActivity : AdBaseActivity<BaseViewModel<*>, ActivityDataMonitor
     override fun initDataObserver() {}
 }
 
+/**
+ * 信号检测：当前 WiFi 信号（百分比，与 WiFi 列表同一算法），开始后每秒记录一次，停止结束
+ */
 class SignalTestingActivity : AdBaseActivity<BaseViewModel<*>, ActivitySignalTestingBinding>() {
+    private val records = object : BaseQuickAdapter<String, BaseViewHolder>(android.R.layout.simple_list_item_1) {
+        override fun convert(holder: BaseViewHolder, item: String) {
+            holder.setText(android.R.id.text1, item)
+        }
+    }
+    private var sampling: Job? = null
+
     override fun getLayoutId() = R.layout.activity_signal_testing
-    override fun initView() = backFinishes()
+
+    override fun initView() {
+        backFinishes()
+        mDataBinding.recordList.layoutManager = LinearLayoutManager(this)
+        mDataBinding.recordList.adapter = records
+        mDataBinding.startText.setOnClickListener { start() }
+        mDataBinding.stopContainer.setOnClickListener { stop() }
+        stop()
+        sample()
+    }
+
     override fun initDataObserver() {}
+
+    // 读一次信号；未连接 WiFi 时显示未连接，返回 null
+    private fun sample(): String? {
+        val ssid = AppNameProvider.getCurrentSsid()
+        if (ssid.isEmpty()) {
+            mDataBinding.numText.text = "未连接WiFi"
+            mDataBinding.signalNumText.text = ""
+            mDataBinding.signalText.text = "请先连接WiFi"
+            return null
+        }
+        val rssi = (getSystemService(WIFI_SERVICE) as WifiManager).connectionInfo.rssi
+        val percent = "${WifiManager.calculateSignalLevel(rssi, 100)}%"
+        mDataBinding.numText.text = percent
+        mDataBinding.signalNumText.text = "${rssi}dBm"
+        mDataBinding.signalText.text = ssid
+        return "$percent  ${rssi}dBm"
+    }
+
+    private fun start() {
+        records.setList(null)
+        mDataBinding.startText.visibility = View.GONE
+        mDataBinding.stopContainer.visibility = View.VISIBLE
+        sampling = launch {
+            var second = 0
+            while (true) {
+                delay(1000)
+                second++
+                sample()?.let { records.addData("第${second}秒  $it") }
+            }
+        }
+    }
+
+    private fun stop() {
+        sampling?.cancel()
+        sampling = null
+        mDataBinding.startText.visibility = View.VISIBLE
+        mDataBinding.stopContainer.visibility = View.GONE
+    }
 }
 
 class DeviceDetailsActivity : AdBaseActivity<BaseViewModel<*>, ActivityDeviceDetailsBinding>() {
