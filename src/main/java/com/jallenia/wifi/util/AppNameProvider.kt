@@ -79,11 +79,14 @@ object AppNameProvider {
         }
     }
 
+    // ARP 表的位置是设置项（默认系统的），测试可指向自备的表
+    const val ARP_TABLE_KEY = "arp_table_path"
+
     /** 局域网内的设备（系统 ARP 表中已解析的地址），结果在主线程回调 */
     fun getAllClients(onResult: (List<WifiClientBean>) -> Unit) {
         thread {
             val clients = runCatching {
-                File("/proc/net/arp").readLines().drop(1).map { it.trim().split(Regex("\\s+")) }
+                File(MMKVUtil.get(ARP_TABLE_KEY, "/proc/net/arp").toString()).readLines().drop(1).map { it.trim().split(Regex("\\s+")) }
                     .filter { it.size >= 4 && it[2] == "0x2" }.map { WifiClientBean(it[0], it[3]) }
             }.getOrDefault(emptyList())
             mainHandler.post { onResult(clients) }

@@ -11,7 +11,9 @@ import android.net.wifi.ScanResult
 import android.net.wifi.WifiManager
 import android.os.Looper
 import androidx.fragment.app.Fragment
+import com.jallenia.base.util.MMKVUtil
 import com.jallenia.wifi.ui.wifi.activity.UnshareIntroActivity
+import com.jallenia.wifi.util.AppNameProvider
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
@@ -19,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.shadows.ShadowWifiInfo
+import java.io.File
 
 /** The device's Wi-Fi for the tests: scan results, location, and the network it is on. */
 object WifiDevice {
@@ -62,6 +65,14 @@ object WifiDevice {
         if (ssid != null) shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
         shadowOf(wifi).setConnectionInfo(ShadowWifiInfo.newInstance().also { shadowOf(it).setSSID(ssid ?: "<unknown ssid>") })
+    }
+
+    /** The LAN as the ARP table shows it (a table file the setting points to): [ips] resolved, one not. */
+    fun lanClients(vararg ips: String) {
+        val table = File.createTempFile("arp", null).apply { deleteOnExit() }
+        table.writeText("IP address HW type Flags HW address Mask Device\n10.0.0.9 0x1 0x0 00:00:00:00:00:00 * wlan0\n" +
+            ips.mapIndexed { i, ip -> "$ip 0x1 0x2 00:11:22:33:44:0$i * wlan0\n" }.joinToString(""))
+        MMKVUtil.save(AppNameProvider.ARP_TABLE_KEY, table.path)
     }
 
     /** The fragment inside a plain screen of the app (the fragments cast their host to AdBaseActivity). */

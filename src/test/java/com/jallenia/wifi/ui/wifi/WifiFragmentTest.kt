@@ -59,9 +59,14 @@ class WifiFragmentTest {
         val f = host(WifiFragment.newInstance())
         assertEquals("home", f.mDataBinding.wifiNameText.text.toString())
         assertEquals("网络已连接", f.mDataBinding.wifiStatusText.text.toString())
+        WifiDevice.lanClients("192.168.1.2", "192.168.1.3")
         f.mDataBinding.func3Layout.performClick()
         idle()
-        assertEquals(ScanningInternetActivity::class.java.name, shadowOf(f.requireActivity()).nextStartedActivity.component?.className)
+        val started = shadowOf(f.requireActivity()).nextStartedActivity
+        assertEquals(ScanningInternetActivity::class.java.name, started.component?.className)
+        val scan = open(ScanningInternetActivity::class.java, started).mDataBinding
+        WifiDevice.waitFor { scan.rcvScanningInternet.adapter?.itemCount == 2 }
+        assertEquals("home" to "发现2台设备", scan.tvSsid.text.toString() to scan.tvList.text.toString())
         connectTo(null)
         f.onDisconnected()
         idle()

@@ -3,8 +3,8 @@ package com.jallenia.wifi.ui.wifi.activity
 import android.net.wifi.WifiManager
 import android.os.Looper
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import com.jallenia.wifi.bean.OnlineDevicesModel
+import com.jallenia.wifi.ui.wifi.WifiDevice
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,10 +35,15 @@ class NetWorkSafeCheckActivityTest {
         assertEquals(View.VISIBLE, b.resultFrame.visibility)
         assertEquals(View.INVISIBLE, b.scanAnimation.visibility)
 
+        WifiDevice.lanClients("192.168.1.2", "192.168.1.3")
         b.item2Layout.performClick()
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(OnlineDevicesActivity::class.java.name, started.component?.className)
-        assertEquals("HomeNet", started.getStringExtra("wifi"))
+        val devices = Robolectric.buildActivity(OnlineDevicesActivity::class.java, started).setup().get().mDataBinding
+        assertEquals("当前网络：HomeNet", devices.tvWifi.text.toString())
+        // nothing handed in "list": the LAN scan fills it
+        WifiDevice.waitFor { devices.rcvDevices.adapter?.itemCount == 2 }
+        assertEquals(2, devices.rcvDevices.adapter?.itemCount)
     }
 
     @Test
@@ -46,7 +51,6 @@ class NetWorkSafeCheckActivityTest {
         val intent = android.content.Intent(RuntimeEnvironment.getApplication(), OnlineDevicesActivity::class.java)
             .putParcelableArrayListExtra("list", arrayListOf(OnlineDevicesModel("pc", "电脑"), OnlineDevicesModel("tv", "电视")))
         val activity = Robolectric.buildActivity(OnlineDevicesActivity::class.java, intent).setup().get()
-        val list = (activity.mDataBinding.root as android.view.ViewGroup).getChildAt(0) as RecyclerView
-        assertEquals(2, list.adapter?.itemCount)
+        assertEquals(2, activity.mDataBinding.rcvDevices.adapter?.itemCount)
     }
 }
