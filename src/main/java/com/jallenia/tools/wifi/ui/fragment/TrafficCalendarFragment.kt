@@ -1,9 +1,9 @@
 package com.jallenia.tools.wifi.ui.fragment
 
-import androidx.fragment.app.Fragment
+import com.jallenia.wifi.ui.wifi.fragment.TabDataMonitorFragment
 
-// Tab of the tools module; its content is not part of this program.
-class TrafficCalendarFragment : Fragment() {
+// 日历 tab of the tools module: the data monitor page.
+class TrafficCalendarFragment : TabDataMonitorFragment() {
     companion object {
         fun newInstance() = TrafficCalendarFragment()
     }
