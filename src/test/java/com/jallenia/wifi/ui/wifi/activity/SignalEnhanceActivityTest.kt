@@ -11,7 +11,6 @@ import com.jallenia.base.util.MMKVUtil
 import com.jallenia.base.util.TimeUtil
 import com.whxm.wifikeyuniversalconnection.R
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -72,7 +71,8 @@ class SignalEnhanceActivityTest {
         assertEquals(OptimazationCompletedActivity::class.java.name, next.component!!.className)
         assertEquals(0, next.getIntExtra("optimazationType", -1))
         assertTrue(activity.isFinishing)
-        assertFalse(Robolectric.buildActivity(OptimazationCompletedActivity::class.java, next).setup().get().isFinishing)
+        val done = Robolectric.buildActivity(OptimazationCompletedActivity::class.java, next).setup().get()
+        assertEquals("信号增强已完成，WiFi信号已优化", done.mDataBinding.tvResult.text.toString())
     }
 
     @Test
