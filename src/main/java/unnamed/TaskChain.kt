@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import com.jallenia.ad.SQAdBridge
+import com.jallenia.base.util.MMKVUtil
 import com.jallenia.startover_lib.taskchain.TaskType
 import com.whxm.wifikeyuniversalconnection.R
 
@@ -44,6 +45,8 @@ object TaskChainManager {
             callback?.also { callback = null }?.onTaskChainEnd()
         } else if (type.name.startsWith("INTERSTITIAL")) {
             SQAdBridge(activity).startInterstitial { finishTask(activity, type) }
+        } else if (type == TaskType.PRIVACY && MMKVUtil.get("is_accept_agreement", false) == true) {
+            next(activity) // 已同意过隐私协议
         } else {
             callback?.onTask(type)
         }

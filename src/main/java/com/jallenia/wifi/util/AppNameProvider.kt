@@ -39,7 +39,7 @@ import kotlin.concurrent.thread
 object AppNameProvider {
     // 连接等待时长
     private const val CONNECT_TIMEOUT = 20000
-    private const val OPEN = "开放"
+    const val OPEN = "开放"
     private val app get() = Utils.getApp()
     private val wifiManager get() = app.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
     private val connectivityManager get() = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager

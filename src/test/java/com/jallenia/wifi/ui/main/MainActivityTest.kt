@@ -105,6 +105,14 @@ class MainActivityTest {
     }
 
     @Test
+    fun aSecondStartAsksNoConsentAgain() {
+        assertTrue(start("Basic").get().supportFragmentManager.findFragmentByTag("agreement") != null)
+        press(AlertDialog.BUTTON_POSITIVE)
+        assertNull(start("Basic").get().supportFragmentManager.findFragmentByTag("agreement"))
+        assertEquals("为了获取附近的WiFi并连接，需要开启定位权限", dialogText())
+    }
+
+    @Test
     fun theVipOfferComesFirstWhereQueuedAndThePermissionDialogOnlyWithoutPermission() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val a = start("TabSpeedTest").get()

@@ -1,5 +1,6 @@
 package com.jallenia.wifi.ui.wifi
 
+import android.app.AlertDialog
 import android.content.Intent
 import android.location.LocationManager
 import android.net.ConnectivityManager
@@ -7,6 +8,7 @@ import android.net.NetworkInfo
 import android.net.wifi.WifiManager
 import android.provider.Settings
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import com.jallenia.base.data.model.WifiObj
 import com.jallenia.wifi.ui.wifi.WifiDevice.app
@@ -30,6 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.shadows.ShadowToast
@@ -112,6 +115,39 @@ class WifiFragmentTest {
         f.selectWifi(WifiObj("near"))
         idle()
         assertEquals("已连接了该Wi-Fi", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aSecuredNetworkFromTheListAsksForItsPasswordFirst() {
+        WifiDevice.locationOn()
+        WifiDevice.scan("[WPA2-PSK-CCMP][ESS]", "near" to -40)
+        val f = host(WifiFragment.newInstance())
+        val list = open(WifiListActivity::class.java)
+        val rows = list.mDataBinding.mustRecyclerView
+        val row = (0 until rows.childCount).map { rows.getChildAt(it) }
+            .first { it.findViewById<TextView>(com.whxm.wifikeyuniversalconnection.R.id.must_name_tv) != null }
+        row.performClick()
+        idle()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idle()
+        assertEquals("请输入WiFi密码", ShadowToast.getTextOfLatestToast())
+        assertEquals(null, chosen.wifi)
+        row.performClick()
+        idle()
+        (ShadowDialog.getLatestDialog() as AlertDialog).apply {
+            findViewById<EditText>(com.whxm.wifikeyuniversalconnection.R.id.et_dialog_password).setText("pa55word")
+            getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        }
+        idle()
+        assertTrue(list.isFinishing)
+        assertEquals("pa55word", chosen.wifi!!.password)
+        f.selectWifi(chosen.wifi!!)
+        request().onAvailable(ShadowNetwork.newInstance(5))
+        connectTo("near")
+        f.onConnected()
+        idle()
+        assertEquals("near", f.mDataBinding.wifiNameText.text.toString())
     }
 
     @Test

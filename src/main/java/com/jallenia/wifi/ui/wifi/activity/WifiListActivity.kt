@@ -9,6 +9,7 @@ import com.jallenia.wifi.databinding.ActivityWifiListBinding
 import com.jallenia.wifi.ui.wifi.WifiViewModel
 import com.jallenia.wifi.ui.wifi.adapter.NewWifiAdapter
 import com.jallenia.wifi.util.AppNameProvider
+import com.jallenia.wifi.util.DialogUtil
 import com.whxm.wifikeyuniversalconnection.R
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -52,6 +53,15 @@ class WifiListActivity : AdBaseActivity<WifiViewModel, ActivityWifiListBinding>(
 
     // 选中后由首页（MainActivity.onCaptureNewWifiEvent）连接
     override fun onItemSelected(bean: WifiObj) {
+        // 加密网络没有已知密码时先输入密码
+        if (AppNameProvider.getSecurityType(bean.capabilities) != AppNameProvider.OPEN && bean.password.isNullOrEmpty()) {
+            DialogUtil.createPasswordDialog(this, bean) { password, isShared ->
+                bean.password = password
+                bean.isSharedWifi = isShared
+                onItemSelected(bean)
+            }
+            return
+        }
         EventBus.getDefault().post(bean)
         finish()
     }
