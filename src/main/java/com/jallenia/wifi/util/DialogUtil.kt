@@ -9,7 +9,6 @@ import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import com.jallenia.base.data.model.WifiObj
 import com.whxm.wifikeyuniversalconnection.R
-import unnamed.ToastUtil
 
 /**
  * 应用内的各种确认、提示与输入弹窗
@@ -71,9 +70,7 @@ object DialogUtil {
         val view = a.layoutInflater.inflate(R.layout.app_dialog_input, null)
         view.findViewById<View>(R.id.et_dialog_name).visibility = View.GONE
         return create(a, null, "连接", title = wifi.name, view = view) {
-            val password = view.findViewById<EditText>(R.id.et_dialog_password).text.toString()
-            if (password.isEmpty()) return@create ToastUtil.show("请输入WiFi密码")
-            onConfirm(password,
+            onConfirm(view.findViewById<EditText>(R.id.et_dialog_password).text.toString(),
                 view.findViewById<CheckBox>(R.id.cb_dialog_share).isChecked)
         }.shown(a)
     }

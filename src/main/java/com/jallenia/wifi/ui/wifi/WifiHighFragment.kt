@@ -1,7 +1,4 @@
 package com.jallenia.wifi.ui.wifi
 
-import androidx.fragment.app.Fragment
-import com.whxm.wifikeyuniversalconnection.R
-
-/** 网络 tab of the WifiHigh variant (loaded by name). No layout of its own exists: an empty page. */
-class WifiHighFragment : Fragment(R.layout.fragment_temp_layout)
+/** 网络 tab of the WifiHigh variant (loaded by name): the Wi-Fi list page under this name. */
+class WifiHighFragment : WifiListFragment()

@@ -66,7 +66,7 @@ import unnamed.WifiStateChangedEvent
 import unnamed.WifiSwitchChangedEvent
 import unnamed.hasPermission
 
-class WifiListFragment : BaseLazyFragment<WifiViewModel, FragmentWifiListBinding>(), NetworkStateMonitor.Listener {
+open class WifiListFragment : BaseLazyFragment<WifiViewModel, FragmentWifiListBinding>(), NetworkStateMonitor.Listener {
     private val wifiResults = ArrayList<WifiObj>()
     private var wifiAdapter: WifiAdapter? = null
     private val mainHandler by lazy { Handler(Looper.getMainLooper()) }

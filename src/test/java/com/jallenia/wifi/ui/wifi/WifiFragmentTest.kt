@@ -117,30 +117,31 @@ class WifiFragmentTest {
         assertEquals("已连接了该Wi-Fi", ShadowToast.getTextOfLatestToast())
     }
 
+    // taps the network in a new list and enters [password] in the dialog it asks with
+    private fun chooseWithPassword(password: String) {
+        val list = open(WifiListActivity::class.java)
+        val rows = list.mDataBinding.mustRecyclerView
+        (0 until rows.childCount).map { rows.getChildAt(it) }
+            .first { it.findViewById<TextView>(com.whxm.wifikeyuniversalconnection.R.id.must_name_tv) != null }.performClick()
+        assertFalse(list.isFinishing)
+        (ShadowDialog.getLatestDialog() as AlertDialog).apply {
+            findViewById<EditText>(com.whxm.wifikeyuniversalconnection.R.id.et_dialog_password).setText(password)
+            getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        }
+        idle()
+        assertTrue(list.isFinishing)
+    }
+
     @Test
     fun aSecuredNetworkFromTheListAsksForItsPasswordFirst() {
         WifiDevice.locationOn()
         WifiDevice.scan("[WPA2-PSK-CCMP][ESS]", "near" to -40)
         val f = host(WifiFragment.newInstance())
-        val list = open(WifiListActivity::class.java)
-        val rows = list.mDataBinding.mustRecyclerView
-        val row = (0 until rows.childCount).map { rows.getChildAt(it) }
-            .first { it.findViewById<TextView>(com.whxm.wifikeyuniversalconnection.R.id.must_name_tv) != null }
-        row.performClick()
+        chooseWithPassword("")
+        f.selectWifi(chosen.wifi!!)
         idle()
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        idle()
-        assertEquals("请输入WiFi密码", ShadowToast.getTextOfLatestToast())
-        assertEquals(null, chosen.wifi)
-        row.performClick()
-        idle()
-        (ShadowDialog.getLatestDialog() as AlertDialog).apply {
-            findViewById<EditText>(com.whxm.wifikeyuniversalconnection.R.id.et_dialog_password).setText("pa55word")
-            getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        }
-        idle()
-        assertTrue(list.isFinishing)
+        assertEquals("连接超时或密码错误，请确认密码后再重试", ShadowToast.getTextOfLatestToast())
+        chooseWithPassword("pa55word")
         assertEquals("pa55word", chosen.wifi!!.password)
         f.selectWifi(chosen.wifi!!)
         request().onAvailable(ShadowNetwork.newInstance(5))

@@ -9,8 +9,10 @@ import android.os.Looper
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
+import com.jallenia.base.util.MMKVUtil
 import com.jallenia.wifi.Screens
 import com.jallenia.wifi.api.WifiApi
+import com.jallenia.wifi.ui.main.MainActivity
 import com.jallenia.wifi.ui.other.activity.HowOpenLocPermissionActivity
 import com.jallenia.wifi.ui.wifi.WifiDevice.app
 import com.jallenia.wifi.ui.wifi.WifiDevice.cm
@@ -29,6 +31,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowToast
@@ -53,12 +56,12 @@ class WifiListFragmentTest {
     }
 
     /** The tab with the device's scan results listed, as after the scan broadcast. */
-    private fun listed(): WifiListFragment {
+    private fun listed(host: () -> WifiListFragment = { WifiDevice.host(WifiListFragment()) }): WifiListFragment {
         WifiDevice.locationOn()
         shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
             Location(LocationManager.GPS_PROVIDER).apply { latitude = 31.2; longitude = 121.5 })
         WifiDevice.scan("[WPA2-PSK-CCMP]", "far" to -80, "near" to -40, "mid" to -60)
-        val f = WifiDevice.host(WifiListFragment())
+        val f = host()
         app.sendBroadcast(Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION))
         WifiDevice.waitFor { f.mDataBinding.wifiRecyclerView.childCount == 3 }
         return f
@@ -162,6 +165,30 @@ class WifiListFragmentTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
         assertEquals("已收到您的举报", ShadowToast.getTextOfLatestToast())
+        assertTrue(a.isFinishing && WifiApi.reports.any { it.name == "near" })
+    }
+
+    @Test
+    @Config(qualifiers = "h800dp") // room for the three rows under the tab bar
+    fun theWifiHighNetworkTabIsTheListWithItsSharingAndReport() {
+        val f = listed {
+            MMKVUtil.save("app_variant", "WifiHigh")
+            val a = WifiDevice.open(MainActivity::class.java)
+            a.mDataBinding.tabContainer.getChildAt(1).performClick()
+            idle()
+            a.supportFragmentManager.findFragmentByTag("f1") as WifiHighFragment
+        }
+        assertEquals(listOf("near", "mid", "far"), (0..2).map { row(f, it, R.id.tv_wifi_item_name) })
+        choose(f, 1, 1)
+        enterPassword("secret34", true)
+        callback("AppNameProvider").onAvailable(ShadowNetwork.newInstance(6))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        assertTrue(WifiApi.sharedWifi.any { it.name == "mid" && it.password == "secret34" })
+        choose(f, 0, 2)
+        val a = WifiDevice.open(HotspotActivity::class.java, shadowOf(f.requireActivity()).nextStartedActivity)
+        a.mDataBinding.btnReport.performClick()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
         assertTrue(a.isFinishing && WifiApi.reports.any { it.name == "near" })
     }
 }

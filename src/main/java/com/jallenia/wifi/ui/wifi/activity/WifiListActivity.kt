@@ -58,7 +58,8 @@ class WifiListActivity : AdBaseActivity<WifiViewModel, ActivityWifiListBinding>(
             DialogUtil.createPasswordDialog(this, bean) { password, isShared ->
                 bean.password = password
                 bean.isSharedWifi = isShared
-                onItemSelected(bean)
+                EventBus.getDefault().post(bean)
+                finish()
             }
             return
         }
