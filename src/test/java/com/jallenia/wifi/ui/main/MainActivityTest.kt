@@ -9,6 +9,7 @@ import com.jallenia.base.data.model.WifiObj
 import com.jallenia.base.manager.AppInfo
 import com.jallenia.base.util.MMKVUtil
 import com.jallenia.base.util.Utils
+import com.jallenia.wifi.Screens
 import com.jallenia.callshow.ui.tab.home.ui.RecommendVideoFragment
 import com.jallenia.wifi.ui.SpeedUpCenterFragment
 import com.jallenia.wifi.ui.tool.SpeedToolWanbangKeyFragment
@@ -206,5 +207,20 @@ class MainActivityTest {
             assertEquals(listOf(android.view.View.GONE, android.view.View.GONE, android.view.View.GONE),
                 listOf(llMonitor.visibility, llSignal.visibility, llWifiSpeed.visibility))
         }
+    }
+
+    @Test
+    fun channel003HidesFlowAndSignalInTheWanXianKeyAndWanNengHubs() {
+        AppInfo.channel = "003"
+        for (variant in listOf("WanXianKey", "WanNeng")) {
+            MMKVUtil.save("app_variant", variant)
+            val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            idle()
+            a.tab(1).performClick()
+            idle()
+            val shown = Screens.texts(a.page().requireView())
+            assertTrue(variant, "密码记录" in shown && "流量监控" !in shown && "信号增强" !in shown)
+        }
+        AppInfo.channel = "001"
     }
 }
