@@ -1,6 +1,7 @@
 package com.jallenia.wifi.ui.wifi.activity
 
 import android.Manifest
+import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.os.Looper
 import android.os.SystemClock
@@ -38,16 +39,16 @@ class CheckSecurityActivityTest {
 
     // Runs the steps up to the client count, waits for the LAN lookup's answer, then the rest.
     // Aria reports the speed once a real second: the clock stops while the test file is served.
-    private fun runCheck(activity: CheckSecurityActivity, served: CountDownLatch? = null) {
-        activity.mDataBinding.tvStartCheck.performClick()
+    private fun runCheck(activity: CheckSecurityActivity, served: CountDownLatch? = null, tap: Boolean = true) {
+        if (tap) activity.mDataBinding.tvStartCheck.performClick()
         repeat(62) { Thread.sleep(10); looper.idleFor(Duration.ofMillis(50)) }
         repeat(300) { if ((served?.count ?: 0) > 0) { Thread.sleep(20); looper.idle() } }
         repeat(100) { if (activity.mDataBinding.text7.text.isEmpty()) { Thread.sleep(20); looper.idle() } }
         looper.idleFor(Duration.ofSeconds(6))
     }
 
-    @Test
-    fun checkRunsItsStepsAndScores() {
+    /** Serves the test file from this machine for [block], handed the latch that opens once it is sent. */
+    private fun served(block: (CountDownLatch) -> Unit) {
         // 测速文件由本机提供，分 3 秒发完（Aria 第一次报速为 0，第二次才是实测）；无 Content-Type 的 200 会被 Aria 搁置
         val served = CountDownLatch(1)
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
@@ -64,20 +65,35 @@ class CheckSecurityActivityTest {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.INTERNET, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
             )
-            val activity = start()
-            runCheck(activity, served)
-            assertEquals(0, served.count)
-            val b = activity.mDataBinding
-            assertTrue(b.text5.text.matches(Regex("当前\\d+%")))
-            assertTrue(b.text7.text.matches(Regex("\\d+台设备连接")))
-            assertTrue(b.text4.text.toString(), b.text4.text.matches(Regex("[\\d.]+[kmg]?b/s")))
-            // signal, clients and hardware count before the score: 3 issues → 80
-            assertEquals("80", b.text6.text.toString())
-            assertTrue(b.tvCheckResult.text.contains(b.text4.text))
-            assertEquals("未开启", b.text2.text.toString())
+            block(served)
         } finally {
             server.stop(0)
         }
+    }
+
+    @Test
+    fun checkRunsItsStepsAndScores() = served { served ->
+        val activity = start()
+        runCheck(activity, served)
+        assertEquals(0, served.count)
+        val b = activity.mDataBinding
+        assertTrue(b.text5.text.matches(Regex("当前\\d+%")))
+        assertTrue(b.text7.text.matches(Regex("\\d+台设备连接")))
+        assertTrue(b.text4.text.toString(), b.text4.text.matches(Regex("[\\d.]+[kmg]?b/s")))
+        // signal, clients and hardware count before the score: 3 issues → 80
+        assertEquals("80", b.text6.text.toString())
+        assertTrue(b.tvCheckResult.text.contains(b.text4.text))
+        assertEquals("未开启", b.text2.text.toString())
+    }
+
+    // started by itself (reward watched today): measured as a tapped check is, once real time passes (README notes)
+    @Test
+    fun aSelfStartedCheckMeasuresTheServedFile() = served { served ->
+        MMKVUtil.save("last_check_security_ad_time", System.currentTimeMillis())
+        val activity = Robolectric.buildActivity(CheckSecurityActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), CheckSecurityActivity::class.java).putExtra("execution", 1)).setup().get()
+        runCheck(activity, served, tap = false)
+        assertTrue(activity.mDataBinding.text4.text.toString(), activity.mDataBinding.text4.text.matches(Regex("[\\d.]+[kmg]?b/s")))
     }
 
     @Test
