@@ -1,6 +1,7 @@
 package com.jallenia.wifi.ui.wifi
 
 import android.Manifest
+import android.app.AlertDialog
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.hardware.Camera
@@ -10,6 +11,7 @@ import android.net.NetworkInfo
 import android.net.wifi.WifiManager
 import android.provider.Settings
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
@@ -37,6 +39,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.shadows.ShadowToast
@@ -134,6 +137,40 @@ class WifiFragmentTest {
         return ByteArray(w * size.height * 3 / 2) { i ->
             if (i >= w * size.height) 128.toByte() else if (code[i % w, i / w]) 0 else 255.toByte()
         }
+    }
+
+    // taps the network in a new list and enters [password] in the dialog it asks with
+    private fun chooseWithPassword(password: String) {
+        val list = open(WifiListActivity::class.java)
+        val rows = list.mDataBinding.mustRecyclerView
+        (0 until rows.childCount).map { rows.getChildAt(it) }
+            .first { it.findViewById<TextView>(com.whxm.wifikeyuniversalconnection.R.id.must_name_tv) != null }.performClick()
+        assertFalse(list.isFinishing)
+        (ShadowDialog.getLatestDialog() as AlertDialog).apply {
+            findViewById<EditText>(com.whxm.wifikeyuniversalconnection.R.id.et_dialog_password).setText(password)
+            getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        }
+        idle()
+        assertTrue(list.isFinishing)
+    }
+
+    @Test
+    fun aSecuredNetworkFromTheListAsksForItsPasswordFirst() {
+        WifiDevice.locationOn()
+        WifiDevice.scan("[WPA2-PSK-CCMP][ESS]", "near" to -40)
+        val f = host(WifiFragment.newInstance())
+        chooseWithPassword("")
+        f.selectWifi(chosen.wifi!!)
+        idle()
+        assertEquals("连接超时或密码错误，请确认密码后再重试", ShadowToast.getTextOfLatestToast())
+        chooseWithPassword("pa55word")
+        assertEquals("pa55word", chosen.wifi!!.password)
+        f.selectWifi(chosen.wifi!!)
+        request().onAvailable(ShadowNetwork.newInstance(5))
+        connectTo("near")
+        f.onConnected()
+        idle()
+        assertEquals("near", f.mDataBinding.wifiNameText.text.toString())
     }
 
     @Test
