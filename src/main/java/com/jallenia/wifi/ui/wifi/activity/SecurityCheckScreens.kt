@@ -1,5 +1,6 @@
 package com.jallenia.wifi.ui.wifi.activity
 
+import android.content.Intent
 import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.base.base.BaseViewModel
 import com.jallenia.wifi.databinding.ActivityHardwareOptimazationBinding
