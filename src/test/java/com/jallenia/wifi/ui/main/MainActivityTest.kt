@@ -14,14 +14,15 @@ import com.jallenia.base.util.Utils
 import com.jallenia.wifi.Screens
 import com.jallenia.callshow.ui.tab.home.ui.RecommendVideoFragment
 import com.jallenia.wifi.ui.SpeedUpCenterFragment
+import com.jallenia.wifi.ui.tool.NetworkProtectedFragment
 import com.jallenia.wifi.ui.tool.SpeedToolWanbangKeyFragment
 import com.jallenia.wifi.ui.tool.WifiSpeedFragment
 import com.jallenia.wifi.ui.tool.WanLianKeysFragment
 import com.jallenia.tools.wifi.ui.fragment.RemoveObstaclesFragment
-import com.jallenia.wifi.Screens
 import com.jallenia.wifi.ui.safe.SafeFragment
 import com.jallenia.wifi.ui.wifi.MyFragment
 import com.jallenia.wifi.ui.wifi.NetworkKnowledgeFragment
+import com.jallenia.wifi.ui.wifi.SpeedTestFragment
 import com.jallenia.wifi.ui.wifi.WifiDevice
 import com.jallenia.wifi.ui.wifi.WifiFragment
 import com.jallenia.wifi.ui.wifi.activity.WifiPasswordMangerFragment
@@ -99,7 +100,9 @@ class MainActivityTest {
         val pages = listOf("SpeedTestTools" to 2, "WifiTool" to 1, "Tool" to 1, "ImmersiveTool" to 1, "WjTool" to 1,
             "FlyerWifi" to 1, "Safe" to 1, "Safe" to 2, "MasterKeyBag" to 2, "NetworkOptimization" to 1,
             "RemoveObstacles" to 1, "NetProtection" to 1, "CloudWifi" to 1, "NetworkSafe" to 1, "Discover" to 1,
-            "Found" to 1, "NetworkClass" to 1, "WifiKnowledge" to 2)
+            "Found" to 1, "NetworkClass" to 1, "WifiKnowledge" to 2, "SpeedTestTools" to 1, "TabSpeedTest" to 1,
+            "SignalKey" to 1, "WifiSpeedTest" to 1, "WySpeedTest" to 1, "ToolsSpeedTest" to 1, "NetworkProtected" to 1,
+            "TrafficCalendar" to 1)
         for ((variant, i) in pages) {
             val c = start(variant)
             c.get().tab(i).performClick()
@@ -109,9 +112,12 @@ class MainActivityTest {
         }
     }
 
-    // A text each kind of page shows: the tool grid, the security buttons, the knowledge list, 我的
+    // A text each kind of page shows: the tool grid, the security buttons, the knowledge list, 我的, the speed
+    // test, the data monitor
     private val contents = mapOf(NetWorkToolsFragment::class to "网络诊断", SafeFragment::class to "局域网设备",
-        NetworkKnowledgeFragment::class to "WiFi有辐射吗？", MyFragment::class to "关于 WiFi v1.0.0")
+        NetworkKnowledgeFragment::class to "WiFi有辐射吗？", MyFragment::class to "关于 WiFi v1.0.0",
+        SpeedTestFragment::class to "开始测速", NetworkProtectedFragment::class to "开始测速",
+        TabDataMonitorFragment::class to "移动数据")
 
     /** Whether [page] is one of those kinds; if so, asserts that it shows its text. */
     private fun showsItsContent(page: Fragment): Boolean {

@@ -13,7 +13,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -26,14 +25,16 @@ class SpeedTestFragmentTest {
     }
 
     @After
-    fun stop() = server.stop(0)
+    fun stop() {
+        server.stop(0)
+        WifiDevice.closeAll()
+    }
 
     // The variant's second tab, opened in the main screen.
     private fun secondTab(variant: String): BaseLazyFragment<*, *> {
         MMKVUtil.save("app_variant", variant)
         AppInfo.channel = "001"
-        val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        WifiDevice.idle()
+        val a = WifiDevice.open(MainActivity::class.java)
         a.mDataBinding.tabContainer.getChildAt(1).performClick()
         WifiDevice.idle()
         return a.supportFragmentManager.findFragmentByTag("f1") as BaseLazyFragment<*, *>
