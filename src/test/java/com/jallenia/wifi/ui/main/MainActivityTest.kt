@@ -35,11 +35,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -50,7 +52,14 @@ import unnamed.ScanningTabEvent
 class MainActivityTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun start(variant: String? = null) = Robolectric.buildActivity(MainActivity::class.java).also {
+    // The main screens a test built; ended after it, so their listeners leave the shared monitors
+    private val built = mutableListOf<ActivityController<MainActivity>>()
+    private fun build() = Robolectric.buildActivity(MainActivity::class.java).also { built += it }
+
+    @After
+    fun tearDown() = built.filter { !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+
+    private fun start(variant: String? = null) = build().also {
         variant?.let { v -> MMKVUtil.save("app_variant", v) }
         AppInfo.channel = "001" // the default channel (other tests change it)
         it.setup()
@@ -243,7 +252,7 @@ class MainActivityTest {
     fun channel003HidesTheMonitorSignalAndSpeedEntries() {
         MMKVUtil.save("app_variant", "TreasureBox")
         AppInfo.channel = "003"
-        val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val a = build().setup().get()
         idle()
         AppInfo.channel = "001"
         with((a.page() as TabWifiToolFragment).mDataBinding) {
@@ -257,7 +266,7 @@ class MainActivityTest {
         AppInfo.channel = "003"
         for (variant in listOf("WanXianKey", "WanNeng")) {
             MMKVUtil.save("app_variant", variant)
-            val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val a = build().setup().get()
             idle()
             a.tab(1).performClick()
             idle()
