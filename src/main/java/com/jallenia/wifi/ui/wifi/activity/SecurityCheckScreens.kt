@@ -7,7 +7,7 @@ import com.jallenia.wifi.databinding.ActivityHardwareOptimazationBinding
 import com.whxm.wifikeyuniversalconnection.R
 import unnamed.LoadAnimator
 
-// Screens the security check opens from its rows; each shows its layout, and back closes it.
+// Hardware optimisation, opened from the security check's hardware row and the tool hubs; back closes it.
 
 class HardwareOptimazationActivity : AdBaseActivity<BaseViewModel<*>, ActivityHardwareOptimazationBinding>() {
     override fun getLayoutId() = R.layout.activity_hardware_optimazation

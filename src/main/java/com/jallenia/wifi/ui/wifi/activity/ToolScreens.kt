@@ -16,7 +16,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-// Screens the tool tabs open by name; each shows its layout, and back closes it.
+// Screens the tool tabs open by name; back closes each.
 
 class NetBatteryActivity : AdBaseActivity<BaseViewModel<*>, ActivityNetBatteryBinding>() {
     override fun getLayoutId() = R.layout.activity_net_battery
