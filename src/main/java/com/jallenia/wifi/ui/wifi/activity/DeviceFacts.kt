@@ -8,6 +8,7 @@ import android.os.Build
 import android.os.Environment
 import android.os.StatFs
 import android.text.format.Formatter
+import com.jallenia.wifi.util.AppNameProvider
 import java.util.Locale
 
 // 本机信息，读自系统：设备详情、网络耗电和硬件优化共用
@@ -68,7 +69,7 @@ object DeviceFacts {
             "电池电量" to battery(c),
             "CPU架构" to Build.SUPPORTED_ABIS.joinToString(),
             "CPU核心数" to Runtime.getRuntime().availableProcessors().toString(),
-            "WiFi名称" to wifi.ssid.removeSurrounding("\""),
+            "WiFi名称" to AppNameProvider.getCurrentSsid().ifEmpty { "未连接" },
             "IP地址" to Formatter.formatIpAddress(wifi.ipAddress),
             "连接速度" to "${wifi.linkSpeed}Mbps",
             "WiFi频率" to "${wifi.frequency}MHz",
