@@ -70,11 +70,13 @@ object SpeedMeter {
         }
     }
 
-    // 上传速度（字节/秒）：向同一地址 POST 一段数据，直到服务器应答
+    // 上传速度（字节/秒）：向同一地址 POST 一段数据，直到服务器应答。
+    // 写完时已发出的数据可能还在慢速上行链路上，等应答的时间再多给一个写的时长，让它们到达
     suspend fun upload(onSpeed: (Long) -> Unit = {}): Long = withContext(Dispatchers.IO) {
         val conn = open("POST").apply {
             doOutput = true
             setChunkedStreamingMode(CHUNK)
+            readTimeout = TIMEOUT + MAX_MILLIS.toInt()
         }
         try {
             val start = System.nanoTime()

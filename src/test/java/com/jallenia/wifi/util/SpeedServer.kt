@@ -7,10 +7,11 @@ import java.net.InetSocketAddress
 import java.util.concurrent.Executors
 
 /**
- * The speed-test host for the tests, on 127.0.0.1: GET serves [size] bytes, HEAD answers, POST takes the body in.
+ * The speed-test host for the tests, on 127.0.0.1: GET serves [size] bytes, HEAD answers, POST takes the body in
+ * (and answers [uploadDrainMillis] later).
  * `download_test_url` points at it; stop it to have the host down.
  */
-fun speedServer(size: Int = 256 * 1024): HttpServer {
+fun speedServer(size: Int = 256 * 1024, uploadDrainMillis: Long = 0): HttpServer {
     val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     server.createContext("/download_test") { ex ->
         ex.requestBody.use { it.readBytes() }
@@ -18,6 +19,7 @@ fun speedServer(size: Int = 256 * 1024): HttpServer {
             ex.sendResponseHeaders(200, size.toLong())
             ex.responseBody.use { it.write(ByteArray(size)) }
         } else {
+            if (ex.requestMethod == "POST") Thread.sleep(uploadDrainMillis) // a slow uplink: the last bytes arrive this long after the client wrote them
             ex.sendResponseHeaders(200, -1)
         }
         ex.close()

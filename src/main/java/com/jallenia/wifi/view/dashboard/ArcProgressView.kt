@@ -16,7 +16,7 @@ class ArcProgressView @JvmOverloads constructor(context: Context, attrs: Attribu
         style = Paint.Style.STROKE
         strokeWidth = stroke
         strokeCap = Paint.Cap.ROUND
-        color = 0x33FFFFFF
+        color = 0x331E88E5
     }
     private val progressPaint = Paint(paint).apply { color = 0xFF1E88E5.toInt() }
 

@@ -3,6 +3,7 @@ package com.jallenia.wifi.ui.tool
 import android.app.Activity
 import android.app.ActivityManager
 import android.app.AppOpsManager
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.BatteryManager
 import android.os.Looper
@@ -119,6 +120,16 @@ class DataAndDeviceScreensTest {
             assertEquals("充满还需1小时30分钟", timeText.str())
             assertEquals("电量充足，可以放心使用网络", tipsText.str())
         }
+    }
+
+    @Test
+    fun anUnknownBatteryLevelIsSaidSoAndTheBroadcastLevelIsRead() {
+        fun open() = hosted(WZToolFragment.newInstance()).let { it.open(it.mDataBinding.llUtilItem2, NetBatteryActivity::class.java) }
+        assertEquals("未知" to "暂时无法读取电量", open().mDataBinding.let { it.numberText.str() to it.tipsText.str() })
+        @Suppress("DEPRECATION")
+        app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED)
+            .putExtra(BatteryManager.EXTRA_LEVEL, 30).putExtra(BatteryManager.EXTRA_SCALE, 50))
+        assertEquals("60%", open().mDataBinding.numberText.str())
     }
 
     @Test

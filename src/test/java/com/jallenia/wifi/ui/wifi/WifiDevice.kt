@@ -38,8 +38,8 @@ object WifiDevice {
     })
 
     /** Idles until [done] holds (work handed to Dispatchers.IO comes back on the main looper). */
-    fun waitFor(done: () -> Boolean) {
-        repeat(100) { idle(); if (done()) return; Thread.sleep(20) }
+    fun waitFor(tries: Int = 100, done: () -> Boolean) {
+        repeat(tries) { idle(); if (done()) return; Thread.sleep(20) }
     }
 
     fun <A : Activity> open(c: Class<A>, intent: Intent? = null): A =

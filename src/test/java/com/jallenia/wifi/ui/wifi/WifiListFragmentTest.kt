@@ -1,14 +1,17 @@
 package com.jallenia.wifi.ui.wifi
 
+import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.net.wifi.WifiManager
 import android.os.Looper
+import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
+import com.jallenia.base.data.model.WifiObj
 import com.jallenia.base.util.MMKVUtil
 import com.jallenia.wifi.Screens
 import com.jallenia.wifi.api.WifiApi
@@ -20,6 +23,7 @@ import com.jallenia.wifi.ui.wifi.WifiDevice.connectTo
 import com.jallenia.wifi.ui.wifi.WifiDevice.idle
 import com.jallenia.wifi.ui.wifi.WifiDevice.wifi
 import com.jallenia.wifi.ui.wifi.activity.HotspotActivity
+import com.jallenia.wifi.ui.wifi.activity.UnshareIntroActivity
 import com.jallenia.wifi.ui.wifi.adapter.WifiAdapter
 import com.whxm.wifikeyuniversalconnection.R
 import org.greenrobot.eventbus.EventBus
@@ -166,6 +170,19 @@ class WifiListFragmentTest {
         idle()
         assertEquals("已收到您的举报", ShadowToast.getTextOfLatestToast())
         assertTrue(a.isFinishing && WifiApi.reports.any { it.name == "near" })
+    }
+
+    @Test
+    fun unshareShowsForASharedNetworkInTheSharedWifiStyleAndLeadsToItsExplanation() {
+        MMKVUtil.save("AppVariant.isSharedWifiApp", true)
+        fun right(shared: Boolean) = WifiDevice.open(HotspotActivity::class.java, Intent(app, HotspotActivity::class.java)
+            .putExtra("wifiObj", WifiObj("near", isSharedWifi = shared))).findViewById<TextView>(R.id.tv_right)
+        assertEquals(View.INVISIBLE, right(false).visibility)
+        val unshare = right(true)
+        assertEquals(View.VISIBLE to "取消分享", unshare.visibility to unshare.text.toString())
+        unshare.performClick()
+        val intro = WifiDevice.open(UnshareIntroActivity::class.java, shadowOf(unshare.context as Activity).nextStartedActivity)
+        assertTrue("取消分享说明" in Screens.texts(intro.window.decorView))
     }
 
     @Test

@@ -2,6 +2,8 @@ package com.jallenia.wifi.ui.wifi.activity
 
 import android.app.ActivityManager
 import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
 import android.net.wifi.WifiManager
 import android.os.BatteryManager
 import android.os.Build
@@ -15,7 +17,17 @@ import java.util.Locale
 object DeviceFacts {
     private fun batteryManager(c: Context) = c.getSystemService(Context.BATTERY_SERVICE) as BatteryManager
 
-    fun batteryLevel(c: Context) = batteryManager(c).getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY)
+    const val NO_LEVEL = "暂时无法读取电量"
+
+    /** 电量百分比：电池服务给出的，否则电量变化广播里的；都没有时 null */
+    fun batteryLevel(c: Context): Int? {
+        val capacity = batteryManager(c).getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY)
+        if (capacity in 0..100) return capacity
+        val changed = c.registerReceiver(null, IntentFilter(Intent.ACTION_BATTERY_CHANGED)) ?: return null
+        val level = changed.getIntExtra(BatteryManager.EXTRA_LEVEL, -1)
+        val scale = changed.getIntExtra(BatteryManager.EXTRA_SCALE, -1)
+        return if (level >= 0 && scale > 0) level * 100 / scale else null
+    }
 
     /** 充电时：充满还需多久（系统给出）；放电时：剩余电量按平均电流还能用多久；读不到时 null */
     fun batteryTimeLeft(c: Context): String? {
@@ -32,7 +44,7 @@ object DeviceFacts {
         return (if (bm.isCharging) "充满还需" else "剩余可用") + "${minutes / 60}小时${minutes % 60}分钟"
     }
 
-    fun battery(c: Context) = "${batteryLevel(c)}%" + if (batteryManager(c).isCharging) "（充电中）" else ""
+    fun battery(c: Context) = (batteryLevel(c)?.let { "$it%" } ?: NO_LEVEL) + if (batteryManager(c).isCharging) "（充电中）" else ""
 
     fun memory(c: Context): String {
         val info = ActivityManager.MemoryInfo()

@@ -24,9 +24,10 @@ class NetBatteryActivity : AdBaseActivity<BaseViewModel<*>, ActivityNetBatteryBi
         backFinishes()
         // 电量、剩余时间取自系统的电池服务，提示按电量选
         val level = DeviceFacts.batteryLevel(this)
-        mDataBinding.numberText.text = "$level%"
+        mDataBinding.numberText.text = level?.let { "$it%" } ?: "未知"
         mDataBinding.timeText.text = DeviceFacts.batteryTimeLeft(this) ?: "暂时无法估算剩余时间"
         mDataBinding.tipsText.text = when {
+            level == null -> DeviceFacts.NO_LEVEL
             level < 20 -> "电量不足，建议关闭不用的网络和热点，尽快充电"
             level < 50 -> "电量一般，后台联网的应用会加快耗电"
             else -> "电量充足，可以放心使用网络"
@@ -67,11 +68,14 @@ class SignalTestingActivity : AdBaseActivity<BaseViewModel<*>, ActivitySignalTes
             mDataBinding.numText.text = "未连接WiFi"
             mDataBinding.signalNumText.text = ""
             mDataBinding.signalText.text = "请先连接WiFi"
+            mDataBinding.arcProgress.progress = 0f
             return null
         }
         val rssi = (getSystemService(WIFI_SERVICE) as WifiManager).connectionInfo.rssi
-        val percent = "${WifiManager.calculateSignalLevel(rssi, 100)}%"
+        val level = WifiManager.calculateSignalLevel(rssi, 100)
+        val percent = "$level%"
         mDataBinding.numText.text = percent
+        mDataBinding.arcProgress.progress = level.toFloat()
         mDataBinding.signalNumText.text = "${rssi}dBm"
         mDataBinding.signalText.text = ssid
         return "$percent  ${rssi}dBm"

@@ -31,12 +31,13 @@ class NetworkDiagnosticsActivityTest {
         assertEquals(View.VISIBLE, b.tvStart.visibility)
         b.tvStart.performClick()
         assertEquals(View.GONE, b.tvStart.visibility)
+        assertEquals(View.VISIBLE to "正在优化...", b.tvLoading.visibility to (b.tvLoading as TextView).text.toString())
         looper.idleFor(Duration.ofMillis(3100))
         assertEquals(listOf(R.drawable.ic_game_speed_finish, R.drawable.ic_game_speed_finish, R.drawable.ic_game_speed_load),
             icons(b.ivLoad1, b.ivLoad2, b.ivLoad3))
         looper.idleFor(Duration.ofMillis(3000))
         assertEquals(View.GONE, b.llContent.visibility)
-        assertEquals(View.VISIBLE, b.llFinish.visibility)
+        assertEquals(View.VISIBLE to "优化完成", b.llFinish.visibility to (b.llFinish as TextView).text.toString())
     }
 
     @Test

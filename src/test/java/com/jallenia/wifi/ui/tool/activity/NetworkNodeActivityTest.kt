@@ -1,6 +1,7 @@
 package com.jallenia.wifi.ui.tool.activity
 
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import com.jallenia.base.util.MMKVUtil
 import com.whxm.wifikeyuniversalconnection.R
@@ -32,5 +33,15 @@ class NetworkNodeActivityTest {
         looper.idleFor(Duration.ofMillis(1500))
         assertEquals("网络创数安全保护已开启", b.tvStart.text.toString())
         assertFalse(b.tvStart.isEnabled)
+    }
+
+    @Test
+    fun withTheAdSwitchOffTheRunEndsOnTheProtectionPanel() {
+        val activity = Robolectric.buildActivity(NetworkNodeActivity::class.java).setup().get()
+        val b = activity.mDataBinding
+        b.tvStart.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4600))
+        assertEquals(R.drawable.ic_game_speed_finish, shadowOf(b.ivLoad3.drawable).createdFromResId)
+        assertEquals(View.VISIBLE to "网络创数安全保护已开启", b.llContent.visibility to (b.llContent as TextView).text.toString())
     }
 }

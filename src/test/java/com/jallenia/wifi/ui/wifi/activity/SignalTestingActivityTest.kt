@@ -6,6 +6,7 @@ import com.jallenia.wifi.ui.tool.hosted
 import com.jallenia.wifi.ui.wifi.WifiDevice
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -44,12 +45,19 @@ class SignalTestingActivityTest {
         signal(-70, 0.5f)
         val b = openFromTools().mDataBinding
         assertEquals("49%" to "-70dBm", b.numText.text.toString() to b.signalNumText.text.toString())
+        assertEquals(49f, b.arcProgress.progress)
         b.startText.performClick()
         pass(2500) // samples at 1 s and 2 s
         signal(-50, 1f)
         pass(1000)
-        assertEquals("99%", b.numText.text.toString())
+        assertEquals("99%" to 99f, b.numText.text.toString() to b.arcProgress.progress)
         assertEquals(3, b.recordList.adapter?.itemCount)
+        // the readings and the first record fit the default screen
+        val bottom = b.root.rootView.height
+        for (v in listOf(b.numText, b.signalNumText, b.signalText, b.recordList.getChildAt(0))) {
+            val xy = IntArray(2).also { v.getLocationInWindow(it) }
+            assertTrue(xy[1] + v.height <= bottom)
+        }
         b.stopContainer.performClick()
         pass(3000)
         assertEquals(3, b.recordList.adapter?.itemCount)

@@ -22,9 +22,9 @@ class SpeedTestActivityTest {
         return Robolectric.buildActivity(SpeedTestActivity::class.java, intent).setup().get()
     }
 
-    private fun SpeedTestActivity.run() {
+    private fun SpeedTestActivity.run(tries: Int = 100) {
         mDataBinding.startButton.performClick()
-        WifiDevice.waitFor { mDataBinding.statusText.text.startsWith("测速") }
+        WifiDevice.waitFor(tries) { mDataBinding.statusText.text.startsWith("测速") }
     }
 
     @Test
@@ -37,6 +37,18 @@ class SpeedTestActivityTest {
             assertTrue(b.downloadText.text.matches(Regex("下载 [\\d.]+[KM]B/s")))
             assertTrue(b.uploadText.text.matches(Regex("上传 [\\d.]+[KM]B/s")))
             assertEquals(100, b.progressBar.progress)
+        } finally {
+            server.stop(0)
+        }
+    }
+
+    @Test
+    fun aSlowUplinkStillGivesItsUploadSpeed() {
+        val server = speedServer(uploadDrainMillis = 6000)
+        try {
+            val b = openFromTheHub().apply { run(tries = 500) }.mDataBinding
+            assertEquals("测速完成", b.statusText.text.toString())
+            assertTrue(b.uploadText.text.matches(Regex("上传 [\\d.]+[KM]B/s")))
         } finally {
             server.stop(0)
         }
