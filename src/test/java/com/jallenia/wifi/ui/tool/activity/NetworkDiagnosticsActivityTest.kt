@@ -37,6 +37,7 @@ class NetworkDiagnosticsActivityTest {
             icons(b.ivLoad1, b.ivLoad2, b.ivLoad3))
         looper.idleFor(Duration.ofMillis(3000))
         assertEquals(View.GONE, b.llContent.visibility)
+        assertFalse(b.tvLoading.isShown)
         assertEquals(View.VISIBLE to "优化完成", b.llFinish.visibility to (b.llFinish as TextView).text.toString())
     }
 
