@@ -23,7 +23,7 @@ data class CheckItem(
     var isActionTextAction: Boolean
 )
 
-// A row of the detection list; isLoading true means its result has arrived.
+// A row of the detection list; isLoading true while its scan runs.
 data class DetectionItem(
     val type: Int,
     val iconRes: Int,

@@ -374,9 +374,10 @@ open class WifiListFragment : BaseLazyFragment<WifiViewModel, FragmentWifiListBi
     @Subscribe
     fun onWifiStateChangedEvent(event: WifiStateChangedEvent){
         when (event.state) {
-            // Only CONNECTED is handled. onConnectionResult does nothing unless a connection is
-            // pending.
-            NetworkInfo.State.CONNECTED -> onConnectionResult()
+            // Only CONNECTED is handled, and only before Q: on Q and later the pending connection
+            // is finished by onConnectionResult(true) and onConnected. onConnectionResult does
+            // nothing unless a connection is pending.
+            NetworkInfo.State.CONNECTED -> if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) onConnectionResult()
             else->{
             }
         }

@@ -90,6 +90,7 @@ class NetworkDiagnosticsActivity :
                         this@NetworkDiagnosticsActivity.findViewById<LottieAnimationView>(R.id.lv_content)
                             .resumeAnimation()
                         tvStart.text = "正在优化..."
+                        tvStart.isEnabled = false
                         // Resets all four icons to the loading image, because the opening pass
                         // left them on the exception icon.
                         ivLoad1.setImageResource(R.drawable.ic_game_speed_load)

@@ -47,6 +47,7 @@ class NetworkNodeActivity : AdBaseActivity<BaseViewModel<*>, ActivityNetworkNode
                 if(isAdEnabled()) {
                     (findChildView(R.id.lv_content) as LottieAnimationView).resumeAnimation()
                     tvStart.text = "正在优化..."
+                    tvStart.isEnabled = false
                     // 重置状态
                     ivLoad1.setImageResource(R.drawable.ic_game_speed_load)
                     ivLoad2.setImageResource(R.drawable.ic_game_speed_load)
@@ -59,7 +60,7 @@ class NetworkNodeActivity : AdBaseActivity<BaseViewModel<*>, ActivityNetworkNode
                         findChildView(R.id.lv_content).show()
                         // 显示加速后的效果
                         tvStart.text = "网络创数安全保护已开启"
-                        // Disabling the button stops later taps from starting another pass.
+                        // The button stays disabled, so later taps start no other pass.
                         tvStart.isEnabled = false
                     }
                 } else {

@@ -235,12 +235,11 @@ open class CheckSecurityActivity : AdBaseActivity<BaseViewModel<*>, ActivityChec
             }
         }
         // The stored time is the last ad view for this page. If it was today the check starts at
-        // once; otherwise the result rows stay hidden until tvStartCheck is tapped.
+        // once, unless the branches above already started it; otherwise the result rows stay
+        // hidden until tvStartCheck is tapped.
         val lastAdTime = MMKVUtil.get("last_check_security_ad_time", 0L) as Long
         if (TimeUtil.isToday(lastAdTime)) {
-            // && binds tighter than ||, so showRewardVideo alone starts the check even for flavors
-            // that hide video icons or keep results visible.
-            if (!Flavor.hidesVideoIcons() && !Flavor.keepsResultsVisible() || showRewardVideo) {
+            if (executionMode != 1 && !showRewardVideo && !Flavor.hidesVideoIcons() && !Flavor.keepsResultsVisible()) {
                 startLoadingAnimation()
             }
         } else if (!Flavor.keepsResultsVisible()) {

@@ -18,7 +18,7 @@ class DetectionAdapter : BaseQuickAdapter<DetectionItem, BaseViewHolder>(R.layou
         holder.setText(R.id.tv_func, item.funcText)
 
         // 根据扫描状态更新UI
-        if (item.isLoading) {
+        if (!item.isLoading) {
             holder.setVisible(R.id.tv_func, true)
             holder.setGone(R.id.iv_load, true)
         } else {

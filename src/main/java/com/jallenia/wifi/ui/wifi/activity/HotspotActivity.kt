@@ -199,6 +199,7 @@ class HotspotActivity : AdBaseActivity<WifiViewModel, ActivityHotspotBinding>() 
             // open the unshare screen.
             if (AppVariant.isTitleReportApp() || AppVariant.isRightReportApp()) {
                 val dialog = CustomDialog(this)
+                confirmDialog = dialog
                 val dialogView = LayoutInflater.from(this).inflate(R.layout.dialog_report_wifi, null)
                 val tvConfirm = dialogView.findViewById<TextView>(R.id.tv_confirm)
                 val tvCancel = dialogView.findViewById<TextView>(R.id.tv_cancel)
@@ -258,6 +259,7 @@ class HotspotActivity : AdBaseActivity<WifiViewModel, ActivityHotspotBinding>() 
             ) {
 
                 val dialog = CustomDialog(this)
+                confirmDialog = dialog
                 val dialogView = LayoutInflater.from(this).inflate(R.layout.dialog_report_wifi, null)
                 val tvConfirm = dialogView.findViewById<TextView>(R.id.tv_confirm)
                 val tvCancel = dialogView.findViewById<TextView>(R.id.tv_cancel)

@@ -769,4 +769,10 @@ class NetWorkSafeCheckActivity : AdBaseActivity<BaseViewModel<*>, ActivityNetWor
         }
     }
 
+    override fun onDestroy() {
+        // The looping progress animator would otherwise keep running and hold this screen.
+        progressAnimator?.cancel()
+        super.onDestroy()
+    }
+
 }

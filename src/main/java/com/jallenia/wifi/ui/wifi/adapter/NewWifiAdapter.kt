@@ -9,7 +9,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.annotation.IdRes
 import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.jallenia.ad.SQAdBridge
@@ -114,7 +113,7 @@ class NewWifiAdapter(private val activity: FragmentActivity) :
                         RecyclerView.SCROLL_STATE_IDLE -> {
                             val layoutManager = recyclerView.layoutManager
                             layoutManager?.run {
-                                if (this is GridLayoutManager) {
+                                if (this is LinearLayoutManager) {
                                     val linearLayoutManager = this
                                     firstVisible = linearLayoutManager.findFirstVisibleItemPosition()
                                     lastVisible = linearLayoutManager.findLastVisibleItemPosition()

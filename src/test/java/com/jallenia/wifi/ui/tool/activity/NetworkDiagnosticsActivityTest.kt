@@ -50,6 +50,7 @@ class NetworkDiagnosticsActivityTest {
         looper.idleFor(Duration.ofMillis(6100))
         b.tvStart.performClick()
         assertEquals("正在优化...", b.tvStart.text.toString())
+        assertFalse(b.tvStart.isEnabled)
         looper.idleFor(Duration.ofMillis(6100))
         assertEquals(List(4) { R.drawable.ic_game_speed_finish }, icons(b.ivLoad1, b.ivLoad2, b.ivLoad3, b.ivLoad4))
         assertEquals("优化完成", b.tvStart.text.toString())

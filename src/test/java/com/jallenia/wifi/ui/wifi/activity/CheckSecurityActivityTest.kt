@@ -94,6 +94,8 @@ class CheckSecurityActivityTest {
             Intent(RuntimeEnvironment.getApplication(), CheckSecurityActivity::class.java).putExtra("execution", 1)).setup().get()
         runCheck(activity, served, tap = false)
         assertTrue(activity.mDataBinding.text4.text.toString(), activity.mDataBinding.text4.text.matches(Regex("[\\d.]+[kmg]?b/s")))
+        // started once: the same three issues as a tapped check
+        assertEquals("80", activity.mDataBinding.text6.text.toString())
     }
 
     @Test
