@@ -35,7 +35,6 @@ import unnamed.ToastUtil
 import unnamed.AppEventBus
 import unnamed.MessageEvent
 import unnamed.TrackHelper
-import com.jallenia.wifi.ui.wifi.activity.VariantChecks
 import unnamed.Analytics
 import unnamed.EventBusHelper
 import unnamed.WifiGuardCloseEvent
