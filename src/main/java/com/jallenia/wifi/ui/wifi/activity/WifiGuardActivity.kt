@@ -835,14 +835,12 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
             // Only the first matching branch applies, so a flag listed here overrides any later
             // branch it also matches.
             AdSwitchKt.isOpenedForYouApp() || AdSwitchKt.isOpenedForYouLiteApp() || AdSwitchKt.isWeekLoginApp() || AdSwitchKt.isOpenedForYouProApp() -> {
-                val guardDays = "已为您开启保护$daysDiff" + "天"
-                mDataBinding.tvGuardDays.text = guardDays
+                mDataBinding.tvGuardDays.text = "已为您开启保护$daysDiff" + "天"
             }
 
 
             AdSwitchKt.isSecurityNoticeApp() -> {
-                val guardDays = "为您开启保护$daysDiff" + "天"
-                mDataBinding.tvGuardDays.text = guardDays
+                mDataBinding.tvGuardDays.text = "为您开启保护$daysDiff" + "天"
             }
 
             AdSwitchKt.isCloseGuardApp() -> {
@@ -851,41 +849,34 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
             }
 
             AdSwitchKt.isCancelDialogApp() || AdSwitchKt.isWifiNameDateApp() || AdSwitchKt.isWifiNameToastApp() || AdSwitchKt.isWifiNameSuccessApp() -> {
-                val guardDays = "已保护$daysDiff" + "天"
-                mDataBinding.tvGuardDays.text = guardDays
+                mDataBinding.tvGuardDays.text = "已保护$daysDiff" + "天"
                 // The lookup returns null when the layout has no tv_wifi_name, and the safe call
                 // then skips the update.
-                val tv = mDataBinding.root.findViewById<TextView>(R.id.tv_wifi_name)
-                tv?.text = AppNameProvider.getWifiName()
+                mDataBinding.root.findViewById<TextView>(R.id.tv_wifi_name)?.text = AppNameProvider.getWifiName()
             }
 
 
             AdSwitchKt.isGuardOpenedApp() -> {
-                val guardDays = "已开启保护$daysDiff" + "天"
-                mDataBinding.tvGuardDays.text = guardDays
+                mDataBinding.tvGuardDays.text = "已开启保护$daysDiff" + "天"
             }
 
             AdSwitchKt.isSsidDaysApp() -> {
-                val guardDays = "【 ${wifiGuardBean.ssid}】" +"已保护$daysDiff" + "天"
-                mDataBinding.tvGuardDays.text = guardDays
+                mDataBinding.tvGuardDays.text = "【 ${wifiGuardBean.ssid}】" +"已保护$daysDiff" + "天"
             }
 
             AdSwitchKt.isDayCountDateApp() || AdSwitchKt.isDayCountSsidApp() -> {
-                val guardDays = "已开启保护第$daysDiff" + "天"
-                mDataBinding.tvGuardDays.text = guardDays
+                mDataBinding.tvGuardDays.text = "已开启保护第$daysDiff" + "天"
             }
 
             AdSwitchKt.isOpenButtonDaysApp() -> {
-                val guardDays = "已开启保护$daysDiff" + "天"
-                mDataBinding.tvOpen.text = guardDays
+                mDataBinding.tvOpen.text = "已开启保护$daysDiff" + "天"
                 // The button now shows the day count, so it is disabled rather than used to start
                 // guarding.
                 mDataBinding.llStart.isEnabled=false
             }
 
             else -> {
-                val guardDays = "已保护$daysDiff" + "天"
-                mDataBinding.tvGuardDays.text = guardDays
+                mDataBinding.tvGuardDays.text = "已保护$daysDiff" + "天"
             }
         }
 
@@ -929,8 +920,7 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
         mHandler.postDelayed({ updateInterceptStatus(this) }, 4500)
         mHandler.postDelayed({ updateLoginProgress(this) }, 6000)
         if (AdSwitchKt.isSecurityNoticeApp()) {
-            val processedContent = "<font color='#3662EC'>网络安全保障已开启</font>"
-            val spannedText = Html.fromHtml(processedContent)
+            val spannedText = Html.fromHtml("<font color='#3662EC'>网络安全保障已开启</font>")
             // Posted at 7.5 s, one interval after the last status step, so the dialog opens once
             // the sequence ends.
             mHandler.postDelayed({ showContentDialog(this, spannedText)}, 7500)
