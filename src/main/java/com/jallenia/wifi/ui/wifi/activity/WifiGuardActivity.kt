@@ -74,9 +74,9 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
     private var confirmDialog: Dialog? = null
 
     /**
-     * Gson is built only on the first getGson call.
+     * Gson is built only on first use.
      */
-    private val lazyGson = lazy { Gson() }
+    private val gson: Gson by lazy { Gson() }
 
     // Draws the guard screen. Saved guard data selects the "protected" layouts; without it, the
     // start layouts are used. Within each path the state flags are tested in order and the first
@@ -927,8 +927,6 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
         }
 
     }
-
-    private val gson: Gson get() = lazyGson.value
 
     private fun showCancelGuardDialog() {
         // These two flags take precedence over the SSID-specific wording below.
