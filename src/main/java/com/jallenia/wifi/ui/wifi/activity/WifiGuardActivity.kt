@@ -1330,17 +1330,17 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
      * four at 6000 ms, which also calls onFinish. Each icon spins with an 800 ms AnimUtil period
      * until then.
      */
-    fun playLoadSequence(signalStrength: Int, onFinish: () -> Unit) {
+    fun playLoadSequence(iconRes: Int, onFinish: () -> Unit) {
         val binding = mDataBinding
         AnimUtil.start(binding.ivFirstLoad, 800)
         AnimUtil.start(binding.ivSecondLoad, 800)
         AnimUtil.start(binding.ivThirdLoad, 800)
         AnimUtil.start(binding.ivFourthLoad, 800)
-        mHandler.postDelayed({ updateFirstLoadImage(binding, signalStrength) }, 1500)
-        mHandler.postDelayed({ updateSecondLoadImage(binding, signalStrength) }, 3000)
-        mHandler.postDelayed({ updateThirdLoadImage(binding, signalStrength) }, 4500)
+        mHandler.postDelayed({ updateFirstLoadImage(binding, iconRes) }, 1500)
+        mHandler.postDelayed({ updateSecondLoadImage(binding, iconRes) }, 3000)
+        mHandler.postDelayed({ updateThirdLoadImage(binding, iconRes) }, 4500)
         mHandler.postDelayed(
-            { updateFourthLoadImageAndGoNext(binding, signalStrength, onFinish) },
+            { updateFourthLoadImageAndGoNext(binding, iconRes, onFinish) },
             6000
         )
     }
