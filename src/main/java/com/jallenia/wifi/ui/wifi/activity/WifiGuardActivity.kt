@@ -1382,8 +1382,8 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
 }
 
 // After the reward video: the protect dialog, or first the location tips and request.
-fun onRewardVideoFinish(a: WifiGuardActivity) {
-    if (a.checkWifiLocPermission()) a.showGuardDialog() else a.ensureWifiLocation()
+fun onRewardVideoFinish(activity: WifiGuardActivity) {
+    if (activity.checkWifiLocPermission()) activity.showGuardDialog() else activity.ensureWifiLocation()
 }
 
 // Status steps of the guard panel: each stops its spinner and shows its result icon
@@ -1392,18 +1392,18 @@ private fun ImageView.loadDone(icon: Int) {
     AnimUtil.stop(this)
     setImageResource(icon)
 }
-private fun updateFirstLoadImage(b: ActivityWifiGuardBinding, icon: Int) = b.ivFirstLoad.loadDone(icon)
-private fun updateSecondLoadImage(b: ActivityWifiGuardBinding, icon: Int) = b.ivSecondLoad.loadDone(icon)
-private fun updateThirdLoadImage(b: ActivityWifiGuardBinding, icon: Int) = b.ivThirdLoad.loadDone(icon)
-private fun updateFourthLoadImageAndGoNext(b: ActivityWifiGuardBinding, icon: Int, onFinish: () -> Unit) {
-    b.ivFourthLoad.loadDone(icon)
+private fun updateFirstLoadImage(binding: ActivityWifiGuardBinding, icon: Int) = binding.ivFirstLoad.loadDone(icon)
+private fun updateSecondLoadImage(binding: ActivityWifiGuardBinding, icon: Int) = binding.ivSecondLoad.loadDone(icon)
+private fun updateThirdLoadImage(binding: ActivityWifiGuardBinding, icon: Int) = binding.ivThirdLoad.loadDone(icon)
+private fun updateFourthLoadImageAndGoNext(binding: ActivityWifiGuardBinding, icon: Int, onFinish: () -> Unit) {
+    binding.ivFourthLoad.loadDone(icon)
     onFinish()
 }
-private fun updateFirstLoadImage(a: WifiGuardActivity) = updateFirstLoadImage(a.mDataBinding, R.drawable.ic_game_speed_finish)
-private fun updateSecondLoadImage(a: WifiGuardActivity) = updateSecondLoadImage(a.mDataBinding, R.drawable.ic_game_speed_finish)
-private fun updateInterceptStatus(a: WifiGuardActivity) = updateThirdLoadImage(a.mDataBinding, R.drawable.ic_game_speed_finish)
-private fun updateLoginProgress(a: WifiGuardActivity) = updateFourthLoadImageAndGoNext(a.mDataBinding, R.drawable.ic_game_speed_finish) {}
+private fun updateFirstLoadImage(activity: WifiGuardActivity) = updateFirstLoadImage(activity.mDataBinding, R.drawable.ic_game_speed_finish)
+private fun updateSecondLoadImage(activity: WifiGuardActivity) = updateSecondLoadImage(activity.mDataBinding, R.drawable.ic_game_speed_finish)
+private fun updateInterceptStatus(activity: WifiGuardActivity) = updateThirdLoadImage(activity.mDataBinding, R.drawable.ic_game_speed_finish)
+private fun updateLoginProgress(activity: WifiGuardActivity) = updateFourthLoadImageAndGoNext(activity.mDataBinding, R.drawable.ic_game_speed_finish) {}
 
-private fun showContentDialog(a: WifiGuardActivity, text: CharSequence) {
-    AlertDialog.Builder(a).setMessage(text).setPositiveButton(android.R.string.ok, null).show()
+private fun showContentDialog(activity: WifiGuardActivity, text: CharSequence) {
+    AlertDialog.Builder(activity).setMessage(text).setPositiveButton(android.R.string.ok, null).show()
 }
