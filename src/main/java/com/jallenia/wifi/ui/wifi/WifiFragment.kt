@@ -131,7 +131,7 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>(), Net
         if (!AppNameProvider.isWifiEnabled()) {
             // Android 10 and later no longer let an app switch Wi-Fi on itself, so from API 29 the
             // user is sent to the system Wi-Fi panel instead.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 // 使用设置面板引导用户打开 WiFi
                 settingsPanelDialog.show()
             } else {
