@@ -111,12 +111,10 @@ class NewWifiAdapter(private val activity: FragmentActivity) :
                     var lastVisible = -1
                     when (newState) {
                         RecyclerView.SCROLL_STATE_IDLE -> {
-                            val layoutManager = recyclerView.layoutManager
-                            layoutManager?.run {
+                            recyclerView.layoutManager?.run {
                                 if (this is LinearLayoutManager) {
-                                    val linearLayoutManager = this
-                                    firstVisible = linearLayoutManager.findFirstVisibleItemPosition()
-                                    lastVisible = linearLayoutManager.findLastVisibleItemPosition()
+                                    firstVisible = findFirstVisibleItemPosition()
+                                    lastVisible = findLastVisibleItemPosition()
                                     if (this@NewWifiAdapter.firstVisible == -1 && this@NewWifiAdapter.lastVisible == -1) {
                                         this@NewWifiAdapter.firstVisible = firstVisible
                                         this@NewWifiAdapter.lastVisible = lastVisible
