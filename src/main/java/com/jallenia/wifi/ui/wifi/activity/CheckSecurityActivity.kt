@@ -254,7 +254,7 @@ open class CheckSecurityActivity : AdBaseActivity<BaseViewModel<*>, ActivityChec
         bindClickListeners()
     }
 
-    private fun open() {
+    private fun openSpeedTestPage() {
         if (Flavor.usesRedTheme() || Flavor.isCompactLayout()) {
             loadRewardAd(postReturn = {
                 startActivity(Intent(this, SpeedTestActivity::class.java))
@@ -309,7 +309,7 @@ open class CheckSecurityActivity : AdBaseActivity<BaseViewModel<*>, ActivityChec
         }
 
         mDataBinding.tvSpeedTest.setOnClickListener {
-            open()
+            openSpeedTestPage()
         }
 
         mDataBinding.tvStart.setOnClickListener {
@@ -452,7 +452,7 @@ open class CheckSecurityActivity : AdBaseActivity<BaseViewModel<*>, ActivityChec
 
     private fun postFourthLoadDelayed(delay: Long) {
         mHandler.postDelayed(
-            { showSecondLoadResult1() },
+            { showFourthLoadResult() },
             delay
         )
     }
@@ -552,7 +552,7 @@ open class CheckSecurityActivity : AdBaseActivity<BaseViewModel<*>, ActivityChec
     }
 
     // 第四项：WiFi保镖检测结果
-    private fun showSecondLoadResult1() {
+    private fun showFourthLoadResult() {
         AnimationHelper.stopAnimation(
             mDataBinding.ivFourthLoad
         )
