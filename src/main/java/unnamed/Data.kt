@@ -20,7 +20,7 @@ data class CheckItem(
     val title: String,
     var subtitle: String,
     val actionText: String,
-    var isActionTextAction: Boolean
+    var isActionShown: Boolean
 )
 
 // A row of the detection list; isLoading true while its scan runs.

@@ -73,8 +73,8 @@ open class CheckSecurityActivity : AdBaseActivity<BaseViewModel<*>, ActivityChec
                 holder.setText(R.id.tv_title, item.title)
                 holder.setText(R.id.tv_subtitle, item.subtitle)
                 holder.setText(R.id.tv_action, item.actionText)
-                // The action text stays hidden until the matching result sets isActionTextAction.
-                holder.setGone(R.id.tv_action, !item.isActionTextAction)
+                // The action text stays hidden until the matching result sets isActionShown.
+                holder.setGone(R.id.tv_action, !item.isActionShown)
             }
         }.apply {
             setOnItemClickListener { _, _, position ->
@@ -519,7 +519,7 @@ open class CheckSecurityActivity : AdBaseActivity<BaseViewModel<*>, ActivityChec
             val item = mAdapter.data.firstOrNull { it.type == 3 }
             if (item != null) {
                 item.subtitle = "当前$signalStrength%"
-                item.isActionTextAction = true
+                item.isActionShown = true
                 mAdapter.notifyItemChanged(mAdapter.data.indexOf(item))
             }
         }
@@ -545,7 +545,7 @@ open class CheckSecurityActivity : AdBaseActivity<BaseViewModel<*>, ActivityChec
             val item = mAdapter.data.firstOrNull { it.type == 1 }
             if (item != null) {
                 item.subtitle = ratingText
-                item.isActionTextAction = true
+                item.isActionShown = true
                 mAdapter.notifyItemChanged(mAdapter.data.indexOf(item))
             }
         }
@@ -583,7 +583,7 @@ open class CheckSecurityActivity : AdBaseActivity<BaseViewModel<*>, ActivityChec
                 val item = mAdapter.data.firstOrNull { it.type == 2 }
                 if (item != null) {
                     item.subtitle = "未开启"
-                    item.isActionTextAction = true
+                    item.isActionShown = true
                     mAdapter.notifyItemChanged(mAdapter.data.indexOf(item))
                 }
             }
@@ -606,7 +606,7 @@ open class CheckSecurityActivity : AdBaseActivity<BaseViewModel<*>, ActivityChec
                 val item = mAdapter.data.firstOrNull { it.type == 2 }
                 if (item != null) {
                     item.subtitle = "${wifiGuardBean.ssid}已保护${guardDays}天"
-                    item.isActionTextAction = true
+                    item.isActionShown = true
                     mAdapter.notifyItemChanged(mAdapter.data.indexOf(item))
                 }
             }
@@ -852,28 +852,28 @@ open class CheckSecurityActivity : AdBaseActivity<BaseViewModel<*>, ActivityChec
                 title = "防蹭网",
                 subtitle = "正在扫描",
                 actionText = "查看",
-                isActionTextAction = false
+                isActionShown = false
             ), CheckItem(
                 type = 1,
                 iconResId = R.drawable.ic_detection_pay_safe,
                 title = "支付安全",
                 subtitle = "正在检测",
                 actionText = "重新测",
-                isActionTextAction = false
+                isActionShown = false
             ), CheckItem(
                 type = 2,
                 iconResId = R.drawable.ic_detection_guard,
                 title = "WiFi保镖",
                 subtitle = "正在查询",
                 actionText = "去保护",
-                isActionTextAction = false
+                isActionShown = false
             ), CheckItem(
                 type = 3,
                 iconResId = R.drawable.ic_detection_signal,
                 title = "信号增强",
                 subtitle = "正在检测",
                 actionText = "去增强",
-                isActionTextAction = false
+                isActionShown = false
             )
         )
         // setList replaces any rows; every row starts with its action hidden until its step
@@ -981,7 +981,7 @@ open class CheckSecurityActivity : AdBaseActivity<BaseViewModel<*>, ActivityChec
                 val item = mAdapter.data.firstOrNull { it.type == 0 }
                 if (item != null) {
                     item.subtitle = "${clients.size}"
-                    item.isActionTextAction = true
+                    item.isActionShown = true
                     mAdapter.notifyItemChanged(mAdapter.data.indexOf(item))
                 }
             }

@@ -54,7 +54,7 @@ class OnClientsLoaded(
             val type0Item = activity.mAdapter.data.firstOrNull { it.type == 0 }
             if (type0Item != null) {
                 type0Item.subtitle = "${wifiClientList.size}台设备连接"
-                type0Item.isActionTextAction = true
+                type0Item.isActionShown = true
                 val position = activity.mAdapter.data.indexOf(type0Item)
                 // Notifies only that row instead of redrawing the whole list.
                 activity.mAdapter.notifyItemChanged(position)
