@@ -743,8 +743,7 @@ open class CheckSecurityActivity : AdBaseActivity<BaseViewModel<*>, ActivityChec
 
     private fun randomRating(): String {
         // The upper bound is exclusive, so the value is 1..3.
-        val random = Random.nextInt(1, 4)
-        return when (random) {
+        return when (Random.nextInt(1, 4)) {
             1 -> "一般"
             2 -> "良好"
             3 -> "优秀"
