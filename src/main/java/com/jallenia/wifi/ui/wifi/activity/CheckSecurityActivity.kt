@@ -997,8 +997,8 @@ open class CheckSecurityActivity : AdBaseActivity<BaseViewModel<*>, ActivityChec
         // Keeps only the peak speed. maxSpeed starts at 0, so only a positive speed sets
         // speedText; if none arrives speedText stays empty and the result reads "网速不给力".
         if (maxSpeed < task.speed) {
-            maxSpeed = task.speed;
-            speedText = task.convertSpeed;
+            maxSpeed = task.speed
+            speedText = task.convertSpeed
         }
     }
 
