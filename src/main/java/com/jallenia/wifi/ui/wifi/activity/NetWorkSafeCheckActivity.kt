@@ -32,7 +32,6 @@ import kotlinx.coroutines.launch
 import kotlin.random.Random
 import unnamed.CheckPreparer
 import unnamed.ProgressStore
-import com.jallenia.wifi.ui.wifi.activity.VariantChecks
 import unnamed.ViewVisibility
 
 class NetWorkSafeCheckActivity : AdBaseActivity<BaseViewModel<*>, ActivityNetWorkSafeCheckBinding>() {
