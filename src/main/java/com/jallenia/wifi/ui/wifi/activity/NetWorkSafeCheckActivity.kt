@@ -41,10 +41,10 @@ class NetWorkSafeCheckActivity : AdBaseActivity<BaseViewModel<*>, ActivityNetWor
          * gotoType travels as the GOTO_TYPE extra. It selects the ad shown in onResume and the
          * per-flavor text and icons.
          */
-        fun start(activity: Context, gotoType: Int) {
-            val intent = Intent(activity, NetWorkSafeCheckActivity::class.java)
+        fun start(context: Context, gotoType: Int) {
+            val intent = Intent(context, NetWorkSafeCheckActivity::class.java)
             intent.putExtra("GOTO_TYPE", gotoType)
-            activity.startActivity(intent)
+            context.startActivity(intent)
         }
     }
 
