@@ -92,7 +92,7 @@ class NetWorkSafeCheckActivity : AdBaseActivity<BaseViewModel<*>, ActivityNetWor
     var scanResultText: String = ""
 
     private fun onBackClick() {
-        this@NetWorkSafeCheckActivity.finish()
+        finish()
     }
 
     /**
