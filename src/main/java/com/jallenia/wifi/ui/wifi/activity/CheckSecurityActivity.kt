@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.os.SystemClock
+import android.text.format.DateUtils
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -907,9 +908,9 @@ open class CheckSecurityActivity : AdBaseActivity<BaseViewModel<*>, ActivityChec
 
     @EventHandler
     fun onOpenWifiGuardEvent(event: OpenWifiGuardEvent) {
-        // 86,400,000 ms is one day. This count has no +1, so a guard created 30 hours ago shows 1
-        // day and one under 24 hours old shows 0.
-        val guardDays = (System.currentTimeMillis() - event.bean.createTime) / 86400000
+        // This count has no +1, so a guard created 30 hours ago shows 1 day and one under 24 hours
+        // old shows 0.
+        val guardDays = (System.currentTimeMillis() - event.bean.createTime) / DateUtils.DAY_IN_MILLIS
         mDataBinding.text2.text = "${event.bean.ssid}已保护${guardDays}天"
     }
 
