@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.os.SystemClock
+import android.text.format.DateUtils
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -73,8 +74,8 @@ open class CheckSecurityActivity : AdBaseActivity<BaseViewModel<*>, ActivityChec
                 holder.setText(R.id.tv_title, item.title)
                 holder.setText(R.id.tv_subtitle, item.subtitle)
                 holder.setText(R.id.tv_action, item.actionText)
-                // The action text stays hidden until the matching result sets isActionTextAction.
-                holder.setGone(R.id.tv_action, !item.isActionTextAction)
+                // The action text stays hidden until the matching result sets isActionShown.
+                holder.setGone(R.id.tv_action, !item.isActionShown)
             }
         }.apply {
             setOnItemClickListener { _, _, position ->
@@ -254,7 +255,7 @@ open class CheckSecurityActivity : AdBaseActivity<BaseViewModel<*>, ActivityChec
         bindClickListeners()
     }
 
-    private fun open() {
+    private fun openSpeedTestPage() {
         if (Flavor.usesRedTheme() || Flavor.isCompactLayout()) {
             loadRewardAd(postReturn = {
                 startActivity(Intent(this, SpeedTestActivity::class.java))
@@ -309,7 +310,7 @@ open class CheckSecurityActivity : AdBaseActivity<BaseViewModel<*>, ActivityChec
         }
 
         mDataBinding.tvSpeedTest.setOnClickListener {
-            open()
+            openSpeedTestPage()
         }
 
         mDataBinding.tvStart.setOnClickListener {
@@ -452,7 +453,7 @@ open class CheckSecurityActivity : AdBaseActivity<BaseViewModel<*>, ActivityChec
 
     private fun postFourthLoadDelayed(delay: Long) {
         mHandler.postDelayed(
-            { showSecondLoadResult1() },
+            { showFourthLoadResult() },
             delay
         )
     }
@@ -519,7 +520,7 @@ open class CheckSecurityActivity : AdBaseActivity<BaseViewModel<*>, ActivityChec
             val item = mAdapter.data.firstOrNull { it.type == 3 }
             if (item != null) {
                 item.subtitle = "当前$signalStrength%"
-                item.isActionTextAction = true
+                item.isActionShown = true
                 mAdapter.notifyItemChanged(mAdapter.data.indexOf(item))
             }
         }
@@ -545,14 +546,14 @@ open class CheckSecurityActivity : AdBaseActivity<BaseViewModel<*>, ActivityChec
             val item = mAdapter.data.firstOrNull { it.type == 1 }
             if (item != null) {
                 item.subtitle = ratingText
-                item.isActionTextAction = true
+                item.isActionShown = true
                 mAdapter.notifyItemChanged(mAdapter.data.indexOf(item))
             }
         }
     }
 
     // 第四项：WiFi保镖检测结果
-    private fun showSecondLoadResult1() {
+    private fun showFourthLoadResult() {
         AnimationHelper.stopAnimation(
             mDataBinding.ivFourthLoad
         )
@@ -583,7 +584,7 @@ open class CheckSecurityActivity : AdBaseActivity<BaseViewModel<*>, ActivityChec
                 val item = mAdapter.data.firstOrNull { it.type == 2 }
                 if (item != null) {
                     item.subtitle = "未开启"
-                    item.isActionTextAction = true
+                    item.isActionShown = true
                     mAdapter.notifyItemChanged(mAdapter.data.indexOf(item))
                 }
             }
@@ -606,7 +607,7 @@ open class CheckSecurityActivity : AdBaseActivity<BaseViewModel<*>, ActivityChec
                 val item = mAdapter.data.firstOrNull { it.type == 2 }
                 if (item != null) {
                     item.subtitle = "${wifiGuardBean.ssid}已保护${guardDays}天"
-                    item.isActionTextAction = true
+                    item.isActionShown = true
                     mAdapter.notifyItemChanged(mAdapter.data.indexOf(item))
                 }
             }
@@ -743,8 +744,7 @@ open class CheckSecurityActivity : AdBaseActivity<BaseViewModel<*>, ActivityChec
 
     private fun randomRating(): String {
         // The upper bound is exclusive, so the value is 1..3.
-        val random = Random.nextInt(1, 4)
-        return when (random) {
+        return when (Random.nextInt(1, 4)) {
             1 -> "一般"
             2 -> "良好"
             3 -> "优秀"
@@ -852,28 +852,28 @@ open class CheckSecurityActivity : AdBaseActivity<BaseViewModel<*>, ActivityChec
                 title = "防蹭网",
                 subtitle = "正在扫描",
                 actionText = "查看",
-                isActionTextAction = false
+                isActionShown = false
             ), CheckItem(
                 type = 1,
                 iconResId = R.drawable.ic_detection_pay_safe,
                 title = "支付安全",
                 subtitle = "正在检测",
                 actionText = "重新测",
-                isActionTextAction = false
+                isActionShown = false
             ), CheckItem(
                 type = 2,
                 iconResId = R.drawable.ic_detection_guard,
                 title = "WiFi保镖",
                 subtitle = "正在查询",
                 actionText = "去保护",
-                isActionTextAction = false
+                isActionShown = false
             ), CheckItem(
                 type = 3,
                 iconResId = R.drawable.ic_detection_signal,
                 title = "信号增强",
                 subtitle = "正在检测",
                 actionText = "去增强",
-                isActionTextAction = false
+                isActionShown = false
             )
         )
         // setList replaces any rows; every row starts with its action hidden until its step
@@ -908,9 +908,9 @@ open class CheckSecurityActivity : AdBaseActivity<BaseViewModel<*>, ActivityChec
 
     @EventHandler
     fun onOpenWifiGuardEvent(event: OpenWifiGuardEvent) {
-        // 86,400,000 ms is one day. This count has no +1, so a guard created 30 hours ago shows 1
-        // day and one under 24 hours old shows 0.
-        val guardDays = (System.currentTimeMillis() - event.bean.createTime) / 86400000
+        // This count has no +1, so a guard created 30 hours ago shows 1 day and one under 24 hours
+        // old shows 0.
+        val guardDays = (System.currentTimeMillis() - event.bean.createTime) / DateUtils.DAY_IN_MILLIS
         mDataBinding.text2.text = "${event.bean.ssid}已保护${guardDays}天"
     }
 
@@ -981,7 +981,7 @@ open class CheckSecurityActivity : AdBaseActivity<BaseViewModel<*>, ActivityChec
                 val item = mAdapter.data.firstOrNull { it.type == 0 }
                 if (item != null) {
                     item.subtitle = "${clients.size}"
-                    item.isActionTextAction = true
+                    item.isActionShown = true
                     mAdapter.notifyItemChanged(mAdapter.data.indexOf(item))
                 }
             }
@@ -998,8 +998,8 @@ open class CheckSecurityActivity : AdBaseActivity<BaseViewModel<*>, ActivityChec
         // Keeps only the peak speed. maxSpeed starts at 0, so only a positive speed sets
         // speedText; if none arrives speedText stays empty and the result reads "网速不给力".
         if (maxSpeed < task.speed) {
-            maxSpeed = task.speed;
-            speedText = task.convertSpeed;
+            maxSpeed = task.speed
+            speedText = task.convertSpeed
         }
     }
 
