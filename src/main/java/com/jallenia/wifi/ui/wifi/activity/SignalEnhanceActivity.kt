@@ -32,7 +32,6 @@ import unnamed.EventSubscribe
 import unnamed.OptimizationEvent
 import unnamed.StatReporter
 import unnamed.TimeRandom
-import com.jallenia.wifi.ui.wifi.activity.VariantChecks
 import unnamed.ViewVisibility
 
 class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanceBinding>() {
