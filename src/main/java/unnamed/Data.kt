@@ -8,7 +8,6 @@ import java.io.Serializable
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import kotlin.random.Random
 
 // One network-knowledge article, sent to its detail screen as the Serializable extra "data".
 data class KnowledgeData(val title: String, val content: String) : Serializable
@@ -34,15 +33,6 @@ data class DetectionItem(
 )
 
 data class NetworkTool(val name: String, val iconRes: Int)
-
-class TimeRandom private constructor(private val random: Random) {
-    companion object {
-        fun create(seed: Long) = TimeRandom(Random(seed))
-    }
-
-    // 0 until bound.
-    fun nextInt(bound: Int) = random.nextInt(bound)
-}
 
 // The last check score shown.
 object ProgressStore {

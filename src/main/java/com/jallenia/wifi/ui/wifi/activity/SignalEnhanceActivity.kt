@@ -28,10 +28,10 @@ import com.jallenia.wifi.util.AppNameProvider
 import com.jallenia.wifi.util.DialogUtil
 import com.gyf.immersionbar.ImmersionBar
 import com.whxm.wifikeyuniversalconnection.R
+import kotlin.random.Random
 import unnamed.EventSubscribe
 import unnamed.OptimizationEvent
 import unnamed.StatReporter
-import unnamed.TimeRandom
 import unnamed.ViewVisibility
 
 class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanceBinding>() {
@@ -70,7 +70,7 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
         // getIntExtra returns 0 when "signalLevel" is absent, so an explicit level of 0 is also
         // replaced by a random one.
         if (progress == 0) {
-            val timeRandom: TimeRandom = TimeRandom.create(SystemClock.elapsedRealtime())
+            val timeRandom = Random(SystemClock.elapsedRealtime())
             progress = if (VariantChecks.isTieredBackgroundStyle()) {
                 // If nextInt(81) yields 0..80, integer division halves it to 0..40. The tiered
                 // style then starts at 25..65 and the others at 45..85. For example, a draw of 37
@@ -655,7 +655,7 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
             // The displayed level is thrown away here, so the count-up always starts from a fixed
             // base rather than from the level shown on entry.
             progress = 0
-            val timeRandom: TimeRandom = TimeRandom.create(SystemClock.elapsedRealtime())
+            val timeRandom = Random(SystemClock.elapsedRealtime())
             // If nextInt(10) yields 0..9, the tiered style starts at 25..34. Later steps of 8..10
             // can then run into the 100 cap in addProgress, where those steps are rolled back.
             addProgress(timeRandom.nextInt(10) + 25)
@@ -883,7 +883,7 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
     @EventSubscribe
     fun onSignalOptimazationEvent(event: OptimizationEvent) {
         optimizeEventCount++
-        val timeRandom: TimeRandom = TimeRandom.create(SystemClock.elapsedRealtime())
+        val timeRandom = Random(SystemClock.elapsedRealtime())
         val delta = if (VariantChecks.isTieredBackgroundStyle()) {
             // If nextInt(n) yields 0..n-1, the tiered style gains 8..10 per event and the others
             // gain 5..6.
