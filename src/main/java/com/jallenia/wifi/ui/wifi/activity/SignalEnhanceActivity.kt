@@ -446,14 +446,14 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
             }
         }
         // The shorter group title is used for the listed styles, and the longer one otherwise.
-        val appName = if (VariantChecks.isTieredBackgroundStyle() || VariantChecks.isEnhanceTitleStyle() || VariantChecks.isWifiDetectGroupStyle() || VariantChecks.isSignalTestingStyle() || VariantChecks.isAutoOptimizeStyle() || VariantChecks.isBlueWhiteTextStyle() || VariantChecks.isNetworkSelectionStyle() || VariantChecks.isStartButtonStyle() || VariantChecks.isNumberTextStyle() || VariantChecks.isFinishPanelStyle() || VariantChecks.isGuaranteeStyle() || VariantChecks.isWaveOnlyStyle()) {
+        val appGroupName = if (VariantChecks.isTieredBackgroundStyle() || VariantChecks.isEnhanceTitleStyle() || VariantChecks.isWifiDetectGroupStyle() || VariantChecks.isSignalTestingStyle() || VariantChecks.isAutoOptimizeStyle() || VariantChecks.isBlueWhiteTextStyle() || VariantChecks.isNetworkSelectionStyle() || VariantChecks.isStartButtonStyle() || VariantChecks.isNumberTextStyle() || VariantChecks.isFinishPanelStyle() || VariantChecks.isGuaranteeStyle() || VariantChecks.isWaveOnlyStyle()) {
             "检测联网应用"
         } else {
             "检测网络连接中的应用程序"
         }
 
-        val group1 = SignalEnhanceGroup(
-            title = appName,
+        val appGroup = SignalEnhanceGroup(
+            title = appGroupName,
             imageRes = R.drawable.icon_wifi_signal_enhance_check_app,
             apps = filterInstalledApps,
         )
@@ -525,15 +525,15 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
 
         // Title of the optimization group. The light title-bar style reuses the WiFi scan title
         // here.
-        val optimazationGroupName = if (VariantChecks.isTieredBackgroundStyle() || VariantChecks.isEnhanceTitleStyle() || VariantChecks.isWifiDetectGroupStyle() || VariantChecks.isSpeedUpStyle() || VariantChecks.isNumberTextStyle() || VariantChecks.isAutoOptimizeStyle() || VariantChecks.isBlueWhiteTextStyle() || VariantChecks.isNetworkSelectionStyle() || VariantChecks.isStartButtonStyle() || VariantChecks.isFinishPanelStyle() || VariantChecks.isGuaranteeStyle() || VariantChecks.isWaveOnlyStyle()) {
+        val optimizationGroupName = if (VariantChecks.isTieredBackgroundStyle() || VariantChecks.isEnhanceTitleStyle() || VariantChecks.isWifiDetectGroupStyle() || VariantChecks.isSpeedUpStyle() || VariantChecks.isNumberTextStyle() || VariantChecks.isAutoOptimizeStyle() || VariantChecks.isBlueWhiteTextStyle() || VariantChecks.isNetworkSelectionStyle() || VariantChecks.isStartButtonStyle() || VariantChecks.isFinishPanelStyle() || VariantChecks.isGuaranteeStyle() || VariantChecks.isWaveOnlyStyle()) {
             "网络优化"
         } else if(VariantChecks.isLightTitleBarStyle()) {
             "WiFi安全扫描"
         } else {
             "网络流畅性提升"
         }
-        val group3 = SignalEnhanceGroup(
-            title = optimazationGroupName,
+        val optimizationGroup = SignalEnhanceGroup(
+            title = optimizationGroupName,
             imageRes = R.drawable.icon_wifi_signal_enhance_optimazation,
             items = optimizationItems
         )
@@ -541,25 +541,25 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
         // The progress-bar style shows only the app group and one untitled detection group. Every
         // other style shows three groups in a fixed order: apps, WiFi, optimization.
         if (VariantChecks.isProgressBarStyle()) {
-            val adGroupList = listOf(
+            val detectionItems = listOf(
                 "内置天线检测",
                 "信号芯片温度检测",
                 "数据信号检测",
                 "弱信号弥补",
                 "网络应用管理",
             )
-            groups.add(group1)
+            groups.add(appGroup)
             groups.add(
                 SignalEnhanceGroup(
                     title = "",
                     imageRes = R.drawable.icon_wifi_signal_enhance_check_wifi,
-                    items = adGroupList
+                    items = detectionItems
                 )
             )
         } else {
-            groups.add(group1)
+            groups.add(appGroup)
             groups.add(wifiGroup)
-            groups.add(group3)
+            groups.add(optimizationGroup)
         }
     }
 
