@@ -234,8 +234,8 @@ class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>(),
             taskList.add(TaskType.INTERSTITIAL_3)
         }
         // The immersive-tool variant never queues CUSTOM_1, whatever hasPermission returns.
-        val isPrermission = AppCacheUtil.isImmersiveToolVariant() || FeatureSwitch.hasPermission()
-        if (!isPrermission) {
+        val permissionHandled = AppCacheUtil.isImmersiveToolVariant() || FeatureSwitch.hasPermission()
+        if (!permissionHandled) {
             taskList.add(TaskType.CUSTOM_1)
         }
         //链式执行：首次启动，激活，隐私，权限
@@ -411,7 +411,7 @@ class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>(),
             AppCacheUtil.isMasterKeyBagVariant() -> "专项测试"
             else -> "短视频"
         }
-        val newThings = when {
+        val mineTitle = when {
             AppCacheUtil.isWzToolVariant() -> ""
             AppCacheUtil.isWifiSpeedTestVariant() || AppCacheUtil.isSpeedTestToolsVariant() || AppCacheUtil.isWifiSpeedTestVariant()
                     || AppCacheUtil.isTreasureBoxVariant() || AppCacheUtil.isWanZhiVariant() || AppCacheUtil.isWifiKnowledgeVariant() -> "个人中心"
@@ -429,7 +429,7 @@ class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>(),
         // tabIconResIds, tabTitles and tabFragments must stay index-aligned. Each insert below
         // adds to all three at the same index, and createTabView and updateTabStyles read all
         // three by one position.
-        tabTitles = mutableListOf(firstTitle, newThings)
+        tabTitles = mutableListOf(firstTitle, mineTitle)
         tabFragments =
             arrayOf(
                 wifiFragment, MyFragment.newInstance()
@@ -701,11 +701,11 @@ class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>(),
         // written wins. In the WzTool variant all titles are "", so index 2 leaves that entry
         // false. The starting tab (1 in otherEdition, 0 otherwise) is pre-marked so opening it
         // shows no interstitial.
-        tabTitles.forEachIndexed { index, s ->
+        tabTitles.forEachIndexed { index, tabTitle ->
            if (AppCacheUtil.otherEdition()){
-               tabSelectedMap[s] = index == 1
+               tabSelectedMap[tabTitle] = index == 1
            }else{
-               tabSelectedMap[s] = index == 0
+               tabSelectedMap[tabTitle] = index == 0
            }
 
         }
