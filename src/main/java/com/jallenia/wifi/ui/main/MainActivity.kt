@@ -585,7 +585,7 @@ class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>(),
         else if (AppCacheUtil.isWanbangKeyVariant()){
             tabIconResIds.add(1,R.drawable.tab_video_icon_selector)
             tabTitles.add(1, "密码管理")
-            tabFragments.add(1,WifiPasswordMangerFragment::class.java.newInstance() as Fragment)
+            tabFragments.add(1,WifiPasswordMangerFragment::class.java.newInstance())
             tabIconResIds.add(2,R.drawable.tab_day15_icon_selector)
             tabTitles.add(2, "工具箱")
             tabFragments.add(2, SpeedToolWanbangKeyFragment.newInstance())
@@ -630,7 +630,7 @@ class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>(),
             tabFragments.add(1, WySpeedTestFragment.newInstance())
             tabIconResIds.add(2,R.drawable.tab_video_icon_selector)
             tabTitles.add(2, "密码管理")
-            tabFragments.add(2,WifiPasswordMangerFragment::class.java.newInstance() as Fragment)
+            tabFragments.add(2,WifiPasswordMangerFragment::class.java.newInstance())
         }  else if (AppCacheUtil.isSafeVariant()){
             tabIconResIds.add(1,R.drawable.tab_video_icon_selector)
             tabTitles.add(1, title)
@@ -641,10 +641,10 @@ class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>(),
         } else if (AppCacheUtil.isWifiKnowledgeVariant()){
             tabIconResIds.add(1,R.drawable.tab_video_icon_selector)
             tabTitles.add(1, title)
-            tabFragments.add(1,NewWifiToolFragment::class.java.newInstance() as Fragment)
+            tabFragments.add(1,NewWifiToolFragment::class.java.newInstance())
             tabIconResIds.add(2,R.drawable.tab_day15_icon_selector)
             tabTitles.add(2, "网络知识")
-            tabFragments.add(2, NetworkKnowledgeFragment::class.java.newInstance() as Fragment)
+            tabFragments.add(2, NetworkKnowledgeFragment::class.java.newInstance())
         }  else if (AppCacheUtil.isWifiHighVariant()){
             tabIconResIds.add(1,R.drawable.tab_video_icon_selector)
             tabTitles.add(1, title)
@@ -680,11 +680,11 @@ class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>(),
             tabIconResIds.add(1,R.drawable.tab_video_icon_selector)
             tabTitles.add(1, title)
             //wi-fi工具
-            tabFragments.add(1, NewWifiToolFragment::class.java.newInstance() as Fragment)
+            tabFragments.add(1, NewWifiToolFragment::class.java.newInstance())
             //资讯
             tabIconResIds.add(2,R.drawable.tab_day15_icon_selector)
             tabTitles.add(2, "资讯")
-            tabFragments.add(2, NetworkKnowledgeFragment::class.java.newInstance() as Fragment)
+            tabFragments.add(2, NetworkKnowledgeFragment::class.java.newInstance())
         }
         else if (AppCacheUtil.isMasterKeyBagVariant()){
             //专项测试
