@@ -265,9 +265,9 @@ class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>(),
         if (AppCacheUtil.isImmersiveToolVariant()) {
             // Dark status-bar text is set only for position 2. Every other position resets it to
             // light.
-            val immersionBar = ImmersionBar.with(this, false);
+            val immersionBar = ImmersionBar.with(this, false)
             immersionBar.statusBarDarkFont(position == 2)
-            immersionBar.init();
+            immersionBar.init()
         }
 
         // Skips the page change when the tab is already showing, but the interstitial check below
