@@ -186,7 +186,7 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
             } else {
                 mDataBinding.root.findViewById<ImageView>(com.jallenia.base.R.id.iv_top).setImageResource(R.drawable.shape_signal_good)
             }
-            mDataBinding.enhanceButton.setTextColor(Color.parseColor("#ffffff"))
+            mDataBinding.enhanceButton.setTextColor(Color.WHITE)
             findViewById<LottieAnimationView>(R.id.lottie_view).playAnimation()
         } else if (VariantChecks.isGuardHeadStyle()) {
             if (progress <= 65) {
@@ -251,7 +251,7 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
                 mDataBinding.enhanceButton.setTextColor(Color.parseColor("#1EE356"))
             }
         } else if (VariantChecks.isWhiteButtonStyle()) {
-            mDataBinding.enhanceButton.setTextColor(Color.parseColor("#ffffff"))
+            mDataBinding.enhanceButton.setTextColor(Color.WHITE)
             if (progress <= 65) {
                 mDataBinding.root.findViewById<ImageView>(com.jallenia.base.R.id.iv_top).setImageResource(R.drawable.shape_signal_bad)
             } else {
