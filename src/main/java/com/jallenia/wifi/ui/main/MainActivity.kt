@@ -234,8 +234,8 @@ class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>(),
             taskList.add(TaskType.INTERSTITIAL_3)
         }
         // The immersive-tool variant never queues CUSTOM_1, whatever hasPermission returns.
-        val isPrermission = AppCacheUtil.isImmersiveToolVariant() || FeatureSwitch.hasPermission()
-        if (!isPrermission) {
+        val permissionHandled = AppCacheUtil.isImmersiveToolVariant() || FeatureSwitch.hasPermission()
+        if (!permissionHandled) {
             taskList.add(TaskType.CUSTOM_1)
         }
         //链式执行：首次启动，激活，隐私，权限
@@ -265,9 +265,9 @@ class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>(),
         if (AppCacheUtil.isImmersiveToolVariant()) {
             // Dark status-bar text is set only for position 2. Every other position resets it to
             // light.
-            val immersionBar = ImmersionBar.with(this, false);
+            val immersionBar = ImmersionBar.with(this, false)
             immersionBar.statusBarDarkFont(position == 2)
-            immersionBar.init();
+            immersionBar.init()
         }
 
         // Skips the page change when the tab is already showing, but the interstitial check below
@@ -411,7 +411,7 @@ class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>(),
             AppCacheUtil.isMasterKeyBagVariant() -> "专项测试"
             else -> "短视频"
         }
-        val newThings = when {
+        val mineTitle = when {
             AppCacheUtil.isWzToolVariant() -> ""
             AppCacheUtil.isWifiSpeedTestVariant() || AppCacheUtil.isSpeedTestToolsVariant() || AppCacheUtil.isWifiSpeedTestVariant()
                     || AppCacheUtil.isTreasureBoxVariant() || AppCacheUtil.isWanZhiVariant() || AppCacheUtil.isWifiKnowledgeVariant() -> "个人中心"
@@ -429,7 +429,7 @@ class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>(),
         // tabIconResIds, tabTitles and tabFragments must stay index-aligned. Each insert below
         // adds to all three at the same index, and createTabView and updateTabStyles read all
         // three by one position.
-        tabTitles = mutableListOf(firstTitle, newThings)
+        tabTitles = mutableListOf(firstTitle, mineTitle)
         tabFragments =
             arrayOf(
                 wifiFragment, MyFragment.newInstance()
@@ -585,7 +585,7 @@ class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>(),
         else if (AppCacheUtil.isWanbangKeyVariant()){
             tabIconResIds.add(1,R.drawable.tab_video_icon_selector)
             tabTitles.add(1, "密码管理")
-            tabFragments.add(1,WifiPasswordMangerFragment::class.java.newInstance() as Fragment)
+            tabFragments.add(1,WifiPasswordMangerFragment::class.java.newInstance())
             tabIconResIds.add(2,R.drawable.tab_day15_icon_selector)
             tabTitles.add(2, "工具箱")
             tabFragments.add(2, SpeedToolWanbangKeyFragment.newInstance())
@@ -630,7 +630,7 @@ class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>(),
             tabFragments.add(1, WySpeedTestFragment.newInstance())
             tabIconResIds.add(2,R.drawable.tab_video_icon_selector)
             tabTitles.add(2, "密码管理")
-            tabFragments.add(2,WifiPasswordMangerFragment::class.java.newInstance() as Fragment)
+            tabFragments.add(2,WifiPasswordMangerFragment::class.java.newInstance())
         }  else if (AppCacheUtil.isSafeVariant()){
             tabIconResIds.add(1,R.drawable.tab_video_icon_selector)
             tabTitles.add(1, title)
@@ -641,10 +641,10 @@ class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>(),
         } else if (AppCacheUtil.isWifiKnowledgeVariant()){
             tabIconResIds.add(1,R.drawable.tab_video_icon_selector)
             tabTitles.add(1, title)
-            tabFragments.add(1,NewWifiToolFragment::class.java.newInstance() as Fragment)
+            tabFragments.add(1,NewWifiToolFragment::class.java.newInstance())
             tabIconResIds.add(2,R.drawable.tab_day15_icon_selector)
             tabTitles.add(2, "网络知识")
-            tabFragments.add(2, NetworkKnowledgeFragment::class.java.newInstance() as Fragment)
+            tabFragments.add(2, NetworkKnowledgeFragment::class.java.newInstance())
         }  else if (AppCacheUtil.isWifiHighVariant()){
             tabIconResIds.add(1,R.drawable.tab_video_icon_selector)
             tabTitles.add(1, title)
@@ -680,11 +680,11 @@ class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>(),
             tabIconResIds.add(1,R.drawable.tab_video_icon_selector)
             tabTitles.add(1, title)
             //wi-fi工具
-            tabFragments.add(1, NewWifiToolFragment::class.java.newInstance() as Fragment)
+            tabFragments.add(1, NewWifiToolFragment::class.java.newInstance())
             //资讯
             tabIconResIds.add(2,R.drawable.tab_day15_icon_selector)
             tabTitles.add(2, "资讯")
-            tabFragments.add(2, NetworkKnowledgeFragment::class.java.newInstance() as Fragment)
+            tabFragments.add(2, NetworkKnowledgeFragment::class.java.newInstance())
         }
         else if (AppCacheUtil.isMasterKeyBagVariant()){
             //专项测试
@@ -701,11 +701,11 @@ class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>(),
         // written wins. In the WzTool variant all titles are "", so index 2 leaves that entry
         // false. The starting tab (1 in otherEdition, 0 otherwise) is pre-marked so opening it
         // shows no interstitial.
-        tabTitles.forEachIndexed { index, s ->
+        tabTitles.forEachIndexed { index, tabTitle ->
            if (AppCacheUtil.otherEdition()){
-               tabSelectedMap[s] = index == 1
+               tabSelectedMap[tabTitle] = index == 1
            }else{
-               tabSelectedMap[s] = index == 0
+               tabSelectedMap[tabTitle] = index == 0
            }
 
         }

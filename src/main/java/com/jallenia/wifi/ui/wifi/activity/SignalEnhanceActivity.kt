@@ -28,11 +28,10 @@ import com.jallenia.wifi.util.AppNameProvider
 import com.jallenia.wifi.util.DialogUtil
 import com.gyf.immersionbar.ImmersionBar
 import com.whxm.wifikeyuniversalconnection.R
+import kotlin.random.Random
 import unnamed.EventSubscribe
 import unnamed.OptimizationEvent
 import unnamed.StatReporter
-import unnamed.TimeRandom
-import com.jallenia.wifi.ui.wifi.activity.VariantChecks
 import unnamed.ViewVisibility
 
 class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanceBinding>() {
@@ -71,7 +70,7 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
         // getIntExtra returns 0 when "signalLevel" is absent, so an explicit level of 0 is also
         // replaced by a random one.
         if (progress == 0) {
-            val timeRandom: TimeRandom = TimeRandom.create(SystemClock.elapsedRealtime())
+            val timeRandom = Random(SystemClock.elapsedRealtime())
             progress = if (VariantChecks.isTieredBackgroundStyle()) {
                 // If nextInt(81) yields 0..80, integer division halves it to 0..40. The tiered
                 // style then starts at 25..65 and the others at 45..85. For example, a draw of 37
@@ -187,7 +186,7 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
             } else {
                 mDataBinding.root.findViewById<ImageView>(com.jallenia.base.R.id.iv_top).setImageResource(R.drawable.shape_signal_good)
             }
-            mDataBinding.enhanceButton.setTextColor(Color.parseColor("#ffffff"))
+            mDataBinding.enhanceButton.setTextColor(Color.WHITE)
             findViewById<LottieAnimationView>(R.id.lottie_view).playAnimation()
         } else if (VariantChecks.isGuardHeadStyle()) {
             if (progress <= 65) {
@@ -252,7 +251,7 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
                 mDataBinding.enhanceButton.setTextColor(Color.parseColor("#1EE356"))
             }
         } else if (VariantChecks.isWhiteButtonStyle()) {
-            mDataBinding.enhanceButton.setTextColor(Color.parseColor("#ffffff"))
+            mDataBinding.enhanceButton.setTextColor(Color.WHITE)
             if (progress <= 65) {
                 mDataBinding.root.findViewById<ImageView>(com.jallenia.base.R.id.iv_top).setImageResource(R.drawable.shape_signal_bad)
             } else {
@@ -447,14 +446,14 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
             }
         }
         // The shorter group title is used for the listed styles, and the longer one otherwise.
-        val appName = if (VariantChecks.isTieredBackgroundStyle() || VariantChecks.isEnhanceTitleStyle() || VariantChecks.isWifiDetectGroupStyle() || VariantChecks.isSignalTestingStyle() || VariantChecks.isAutoOptimizeStyle() || VariantChecks.isBlueWhiteTextStyle() || VariantChecks.isNetworkSelectionStyle() || VariantChecks.isStartButtonStyle() || VariantChecks.isNumberTextStyle() || VariantChecks.isFinishPanelStyle() || VariantChecks.isGuaranteeStyle() || VariantChecks.isWaveOnlyStyle()) {
+        val appGroupName = if (VariantChecks.isTieredBackgroundStyle() || VariantChecks.isEnhanceTitleStyle() || VariantChecks.isWifiDetectGroupStyle() || VariantChecks.isSignalTestingStyle() || VariantChecks.isAutoOptimizeStyle() || VariantChecks.isBlueWhiteTextStyle() || VariantChecks.isNetworkSelectionStyle() || VariantChecks.isStartButtonStyle() || VariantChecks.isNumberTextStyle() || VariantChecks.isFinishPanelStyle() || VariantChecks.isGuaranteeStyle() || VariantChecks.isWaveOnlyStyle()) {
             "检测联网应用"
         } else {
             "检测网络连接中的应用程序"
         }
 
-        val group1 = SignalEnhanceGroup(
-            title = appName,
+        val appGroup = SignalEnhanceGroup(
+            title = appGroupName,
             imageRes = R.drawable.icon_wifi_signal_enhance_check_app,
             apps = filterInstalledApps,
         )
@@ -526,15 +525,15 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
 
         // Title of the optimization group. The light title-bar style reuses the WiFi scan title
         // here.
-        val optimazationGroupName = if (VariantChecks.isTieredBackgroundStyle() || VariantChecks.isEnhanceTitleStyle() || VariantChecks.isWifiDetectGroupStyle() || VariantChecks.isSpeedUpStyle() || VariantChecks.isNumberTextStyle() || VariantChecks.isAutoOptimizeStyle() || VariantChecks.isBlueWhiteTextStyle() || VariantChecks.isNetworkSelectionStyle() || VariantChecks.isStartButtonStyle() || VariantChecks.isFinishPanelStyle() || VariantChecks.isGuaranteeStyle() || VariantChecks.isWaveOnlyStyle()) {
+        val optimizationGroupName = if (VariantChecks.isTieredBackgroundStyle() || VariantChecks.isEnhanceTitleStyle() || VariantChecks.isWifiDetectGroupStyle() || VariantChecks.isSpeedUpStyle() || VariantChecks.isNumberTextStyle() || VariantChecks.isAutoOptimizeStyle() || VariantChecks.isBlueWhiteTextStyle() || VariantChecks.isNetworkSelectionStyle() || VariantChecks.isStartButtonStyle() || VariantChecks.isFinishPanelStyle() || VariantChecks.isGuaranteeStyle() || VariantChecks.isWaveOnlyStyle()) {
             "网络优化"
         } else if(VariantChecks.isLightTitleBarStyle()) {
             "WiFi安全扫描"
         } else {
             "网络流畅性提升"
         }
-        val group3 = SignalEnhanceGroup(
-            title = optimazationGroupName,
+        val optimizationGroup = SignalEnhanceGroup(
+            title = optimizationGroupName,
             imageRes = R.drawable.icon_wifi_signal_enhance_optimazation,
             items = optimizationItems
         )
@@ -542,25 +541,25 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
         // The progress-bar style shows only the app group and one untitled detection group. Every
         // other style shows three groups in a fixed order: apps, WiFi, optimization.
         if (VariantChecks.isProgressBarStyle()) {
-            val adGroupList = listOf(
+            val detectionItems = listOf(
                 "内置天线检测",
                 "信号芯片温度检测",
                 "数据信号检测",
                 "弱信号弥补",
                 "网络应用管理",
             )
-            groups.add(group1)
+            groups.add(appGroup)
             groups.add(
                 SignalEnhanceGroup(
                     title = "",
                     imageRes = R.drawable.icon_wifi_signal_enhance_check_wifi,
-                    items = adGroupList
+                    items = detectionItems
                 )
             )
         } else {
-            groups.add(group1)
+            groups.add(appGroup)
             groups.add(wifiGroup)
-            groups.add(group3)
+            groups.add(optimizationGroup)
         }
     }
 
@@ -656,7 +655,7 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
             // The displayed level is thrown away here, so the count-up always starts from a fixed
             // base rather than from the level shown on entry.
             progress = 0
-            val timeRandom: TimeRandom = TimeRandom.create(SystemClock.elapsedRealtime())
+            val timeRandom = Random(SystemClock.elapsedRealtime())
             // If nextInt(10) yields 0..9, the tiered style starts at 25..34. Later steps of 8..10
             // can then run into the 100 cap in addProgress, where those steps are rolled back.
             addProgress(timeRandom.nextInt(10) + 25)
@@ -884,7 +883,7 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
     @EventSubscribe
     fun onSignalOptimazationEvent(event: OptimizationEvent) {
         optimizeEventCount++
-        val timeRandom: TimeRandom = TimeRandom.create(SystemClock.elapsedRealtime())
+        val timeRandom = Random(SystemClock.elapsedRealtime())
         val delta = if (VariantChecks.isTieredBackgroundStyle()) {
             // If nextInt(n) yields 0..n-1, the tiered style gains 8..10 per event and the others
             // gain 5..6.
