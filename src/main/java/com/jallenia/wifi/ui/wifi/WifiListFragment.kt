@@ -198,7 +198,7 @@ open class WifiListFragment : BaseLazyFragment<WifiViewModel, FragmentWifiListBi
     }
 
     private fun setupAdapter() {
-        wifiAdapter.let { it ->
+        wifiAdapter.let {
             if (it == null){
                 // Stable ids require the adapter to return a fixed id for each item.
                 wifiAdapter = WifiAdapter(wifiResults).apply { setHasStableIds(true) }
@@ -530,7 +530,7 @@ open class WifiListFragment : BaseLazyFragment<WifiViewModel, FragmentWifiListBi
                 return@runOnUiThread
             }
             if (NetworkUtil.isWifiData()) {
-                mDataBinding.tvWifiName.text = "${AppNameProvider.getCurrentSsid()}"
+                mDataBinding.tvWifiName.text = AppNameProvider.getCurrentSsid()
                 if (AppNameProvider.getCurrentSsid() == "未知网络") {
                     mDataBinding.ivWifiState.setImageResource(R.drawable.bg_home_wifi_unknown)
                 } else {
