@@ -10,6 +10,7 @@ import android.net.wifi.WifiManager
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
+import android.provider.Settings
 import android.text.TextUtils
 import android.view.View
 import android.view.ViewGroup
@@ -76,13 +77,13 @@ open class WifiListFragment : BaseLazyFragment<WifiViewModel, FragmentWifiListBi
     private var popupDialog: Dialog? = null
     private val wifiSettingsDialog: Dialog by lazy {
         DialogUtil.createSwitchWifiDialog(requireActivity()) {
-            // This is the system Wi-Fi settings panel action, which exists from Q on.
-            settingsLauncher?.launch(Intent("android.settings.panel.action.WIFI"))
+            // The system Wi-Fi settings panel exists from Q on.
+            settingsLauncher?.launch(Intent(Settings.Panel.ACTION_WIFI))
         }
     }
     private val systemWifiDialog: Dialog by lazy {
         DialogUtil.createOpenWifiDialog(requireActivity()) {
-            settingsLauncher?.launch(Intent("android.settings.panel.action.WIFI"))
+            settingsLauncher?.launch(Intent(Settings.Panel.ACTION_WIFI))
         }
     }
     private var pendingWifi: WifiObj? = null
@@ -226,7 +227,7 @@ open class WifiListFragment : BaseLazyFragment<WifiViewModel, FragmentWifiListBi
                                         "由于系统限制，无法直接在应用内切换WiFi， 只能前往系统设置页进行切换",
                                         "去切换",
                                         onConfirm = {
-                                            settingsLauncher?.launch(Intent("android.settings.panel.action.WIFI"))
+                                            settingsLauncher?.launch(Intent(Settings.Panel.ACTION_WIFI))
                                         }
                                     )
                                 } else {
