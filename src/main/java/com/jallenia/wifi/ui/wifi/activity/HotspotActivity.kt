@@ -109,8 +109,8 @@ class HotspotActivity : AdBaseActivity<WifiViewModel, ActivityHotspotBinding>() 
             "取消分享"
         }
 
-        // SharedWifi keeps the layout's visibility here; line 149 then shows the button only for
-        // shared networks.
+        // SharedWifi keeps the layout's visibility here; the wifiObj check below then shows the
+        // button only for shared networks.
         if (!AppVariant.isSharedWifiApp() && !AppVariant.isRightReportApp()) {
             tvRight.visibility = View.INVISIBLE
         }
