@@ -118,7 +118,6 @@ class HotspotActivity : AdBaseActivity<WifiViewModel, ActivityHotspotBinding>() 
         // RedReport gets red report text with an icon; its click handler is replaced near the end
         // of initListener.
         if (AppVariant.isRedReportApp()) {
-            tvRight = findViewById<TextView>(R.id.tv_right)
             tvRight.visibility = View.VISIBLE
             tvRight.text = "举报"
             tvRight.setTextColor("#FF0000".toColor())
@@ -138,7 +137,6 @@ class HotspotActivity : AdBaseActivity<WifiViewModel, ActivityHotspotBinding>() 
         }
 
         if (AppVariant.isTitleReportApp()) {
-            tvRight = findViewById<TextView>(R.id.tv_right)
             tvRight.text = "举报"
             // Resets the style to plain, dropping any bold set by the layout.
             tvRight.setTypeface(null, Typeface.NORMAL)
@@ -163,7 +161,7 @@ class HotspotActivity : AdBaseActivity<WifiViewModel, ActivityHotspotBinding>() 
         if (obj != null) {
             // calculateSignalLevel with 100 levels returns 0 to 99, so the strongest signal reads
             // "99%", never "100%".
-            level = (WifiManager.calculateSignalLevel(obj.level, 100)).toString() + "%"
+            level = WifiManager.calculateSignalLevel(obj.level, 100).toString() + "%"
             security = AppNameProvider.getSecurityType(obj.capabilities)
             if (AppVariant.isSharedWifiApp() && obj.isSharedWifi) {
                 ViewUtil.show(tvRight)
