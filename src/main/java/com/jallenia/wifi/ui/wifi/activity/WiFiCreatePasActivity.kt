@@ -57,11 +57,11 @@ class WiFiCreatePasActivity : AdBaseActivity<WifiPasswordViewModel, ActivityWifi
 
         }
 
-        mDataBinding.rgGroup.setOnCheckedChangeListener { group, checkedId ->
+        mDataBinding.rgGroup.setOnCheckedChangeListener { group, _ ->
             if (isClear) return@setOnCheckedChangeListener
             clear(group)
         }
-        mDataBinding.rgGroup2.setOnCheckedChangeListener { group, checkedId ->
+        mDataBinding.rgGroup2.setOnCheckedChangeListener { group, _ ->
             if (isClear) return@setOnCheckedChangeListener
             clear(group)
         }
