@@ -20,7 +20,7 @@ class WifiTextActivity : AdBaseActivity<WifiViewModel, ActivityWifiTextBinding>(
 
     override fun initView() {
 
-        ImmersionBar.with(this@WifiTextActivity)
+        ImmersionBar.with(this)
             .titleBar(mDataBinding.titleBar)
             .statusBarDarkFont(true).init()
 
