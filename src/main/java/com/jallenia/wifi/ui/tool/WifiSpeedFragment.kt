@@ -7,7 +7,6 @@ import com.jallenia.ad.util.ReSplashHelper
 import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.base.base.BaseLazyFragment
 import com.jallenia.base.base.BaseViewModel
-import com.jallenia.base.manager.AppInfo
 import com.jallenia.base.util.clickDelay
 import com.jallenia.wifi.databinding.FragmentSpeedBinding
 import com.jallenia.wifi.ui.main.MainActivity
@@ -61,8 +60,6 @@ class WifiSpeedFragment : BaseLazyFragment<BaseViewModel<*>, FragmentSpeedBindin
         // fires.
         if (isAdSwitchOn()) {
             mDataBinding.titleText.text = "【 ${AppNameProvider.appName()} 】"
-            val channel = AppInfo.channel
-            "AppInfo.channel: $channel"
         }
 
         // 设置所有点击事件
@@ -75,7 +72,7 @@ class WifiSpeedFragment : BaseLazyFragment<BaseViewModel<*>, FragmentSpeedBindin
         }
 
         // 现在sharedViewModel已初始化，安全地添加观察者
-        sharedViewModel.selectedItem?.observe(viewLifecycleOwner) {
+        sharedViewModel.selectedItem.observe(viewLifecycleOwner) {
             mDataBinding.titleText.text = "【 ${AppNameProvider.appName()} 】"
         }
     }
