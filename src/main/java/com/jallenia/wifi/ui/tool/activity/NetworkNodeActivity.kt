@@ -104,8 +104,8 @@ class NetworkNodeActivity : AdBaseActivity<BaseViewModel<*>, ActivityNetworkNode
         LoadAnimator.stopAnimation(mDataBinding.ivLoad3)
     }
 
-    // 三个加载图标依次结束动画并换成 resId，最后一个完成后回调 finish
-    fun startLoadAnimation(resId: Int, finish: () -> Unit) {
+    // 三个加载图标依次结束动画并换成 resId，最后一个完成后回调 onFinish
+    fun startLoadAnimation(resId: Int, onFinish: () -> Unit) {
         mDataBinding.apply {
             // All three icons start together, so the only thing staggering the stops is the delays
             // below.
@@ -113,7 +113,7 @@ class NetworkNodeActivity : AdBaseActivity<BaseViewModel<*>, ActivityNetworkNode
             LoadAnimator.startAnimation(ivLoad2, 800L)
             LoadAnimator.startAnimation(ivLoad3, 800L)
             // The three icons stop one at a time, 1.5 s apart: the first at 1500 ms, the second at
-            // 3000 ms, the third at 4500 ms. So finish always runs about 4.5 s after the call,
+            // 3000 ms, the third at 4500 ms. So onFinish always runs about 4.5 s after the call,
             // once all icons show resId.
             mHandler.postDelayed({
                 LoadAnimator.stopAnimation(ivLoad1)
@@ -126,7 +126,7 @@ class NetworkNodeActivity : AdBaseActivity<BaseViewModel<*>, ActivityNetworkNode
             mHandler.postDelayed({
                 LoadAnimator.stopAnimation(ivLoad3)
                 ivLoad3.setImageResource(resId)
-                finish()
+                onFinish()
             }, 4500)
         }
     }
