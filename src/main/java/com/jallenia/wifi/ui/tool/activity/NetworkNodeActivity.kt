@@ -87,9 +87,7 @@ class NetworkNodeActivity : AdBaseActivity<BaseViewModel<*>, ActivityNetworkNode
         // 懒加载数据
         // 如果广告开关开启，则加载广告
         if (!isAdEnabled()) return
-        mDataBinding.adContainer.let {
-            loadFeedAd(it, "NetworkNodeActivity")
-        }
+        loadFeedAd(mDataBinding.adContainer, "NetworkNodeActivity")
     }
 
 
