@@ -84,34 +84,32 @@ class NetworkDiagnosticsActivity :
                     tvStart.show()
                 }
             }
-            mDataBinding.apply {
-                tvStart.clickDelay {
-                    if (isAdSwitchOn()) {
-                        this@NetworkDiagnosticsActivity.findViewById<LottieAnimationView>(R.id.lv_content)
-                            .resumeAnimation()
-                        tvStart.text = "正在优化..."
-                        tvStart.isEnabled = false
-                        // Resets all four icons to the loading image, because the opening pass
-                        // left them on the exception icon.
-                        ivLoad1.setImageResource(R.drawable.ic_game_speed_load)
-                        ivLoad2.setImageResource(R.drawable.ic_game_speed_load)
-                        ivLoad3.setImageResource(R.drawable.ic_game_speed_load)
-                        ivLoad4.setImageResource(R.drawable.ic_game_speed_load)
-                        playOptimizeAnimation(R.drawable.ic_game_speed_finish, OptimizeDoneAction(this))
-                    } else {
-                        // This branch hides the start button for the whole run, so it cannot be
-                        // tapped again before completion.
-                        tvLoading.show()
-                        tvStart.hide()
-                        ivLoad1.setImageResource(R.drawable.ic_game_speed_load)
-                        ivLoad2.setImageResource(R.drawable.ic_game_speed_load)
-                        ivLoad3.setImageResource(R.drawable.ic_game_speed_load)
-                        ivLoad4.setImageResource(R.drawable.ic_game_speed_load)
-                        playOptimizeAnimation(
-                            R.drawable.ic_game_speed_finish,
-                            OptimizeDoneWithAdAction(this, this@NetworkDiagnosticsActivity)
-                        )
-                    }
+            tvStart.clickDelay {
+                if (isAdSwitchOn()) {
+                    this@NetworkDiagnosticsActivity.findViewById<LottieAnimationView>(R.id.lv_content)
+                        .resumeAnimation()
+                    tvStart.text = "正在优化..."
+                    tvStart.isEnabled = false
+                    // Resets all four icons to the loading image, because the opening pass
+                    // left them on the exception icon.
+                    ivLoad1.setImageResource(R.drawable.ic_game_speed_load)
+                    ivLoad2.setImageResource(R.drawable.ic_game_speed_load)
+                    ivLoad3.setImageResource(R.drawable.ic_game_speed_load)
+                    ivLoad4.setImageResource(R.drawable.ic_game_speed_load)
+                    playOptimizeAnimation(R.drawable.ic_game_speed_finish, OptimizeDoneAction(this))
+                } else {
+                    // This branch hides the start button for the whole run, so it cannot be
+                    // tapped again before completion.
+                    tvLoading.show()
+                    tvStart.hide()
+                    ivLoad1.setImageResource(R.drawable.ic_game_speed_load)
+                    ivLoad2.setImageResource(R.drawable.ic_game_speed_load)
+                    ivLoad3.setImageResource(R.drawable.ic_game_speed_load)
+                    ivLoad4.setImageResource(R.drawable.ic_game_speed_load)
+                    playOptimizeAnimation(
+                        R.drawable.ic_game_speed_finish,
+                        OptimizeDoneWithAdAction(this, this@NetworkDiagnosticsActivity)
+                    )
                 }
             }
         }
