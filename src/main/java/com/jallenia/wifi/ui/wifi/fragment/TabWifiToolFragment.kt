@@ -141,12 +141,12 @@ class TabWifiToolFragment : BaseLazyFragment<WifiToolViewModel, FragmentTabWifiT
         if (isExtendedLayout()) {
             mViewModel.loadBannerInfo {
                 linkUrl = it.link_url
-                val mIvBanner = mDataBinding.root.findViewById<ImageView>(R.id.iv_banner)
+                val ivBanner = mDataBinding.root.findViewById<ImageView>(R.id.iv_banner)
                 // linkUrl is stored even when image_url is empty, but the banner is only made
                 // visible when there is an image to load.
                 if (it.image_url.isNullOrEmpty().not()) {
-                    mIvBanner.visible()
-                    Glide.with(requireContext()).load(it.image_url).into(mIvBanner)
+                    ivBanner.visible()
+                    Glide.with(requireContext()).load(it.image_url).into(ivBanner)
                 }
             }
         }
