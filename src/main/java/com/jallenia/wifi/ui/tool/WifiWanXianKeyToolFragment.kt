@@ -76,9 +76,6 @@ class WifiWanXianKeyToolFragment :
         }
     }
 
-    override fun loadData() {
-        super.loadData()
-    }
     override fun onResume() {
         super.onResume()
         // Applied again on every resume because the status bar belongs to the host window, which
