@@ -3,6 +3,7 @@ package com.jallenia.wifi.ui.tool
 import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.base.base.BaseLazyFragment
 import com.jallenia.base.base.BaseViewModel
+import com.jallenia.base.manager.AppInfo
 import com.jallenia.base.util.clickDelay
 import com.jallenia.wifi.databinding.FragmentWifiWanXianKeyToolBinding
 import com.gyf.immersionbar.ktx.immersionBar
@@ -37,7 +38,7 @@ class WifiWanXianKeyToolFragment :
     override fun initView() {
         // Only the exact channel "003" hides the flow and signal row. Every other channel keeps
         // it.
-        if (com.jallenia.base.manager.AppInfo.channel=="003"){
+        if (AppInfo.channel=="003"){
             mDataBinding.llToolFlowAndSignalContainer.hide()
         }
 
