@@ -38,14 +38,14 @@ class NetworkNodeActivity : AdBaseActivity<BaseViewModel<*>, ActivityNetworkNode
             // start button is hidden after it.
             startLoadAnimation(R.drawable.ic_exception){
                 if(isAdEnabled()) {
-                    (findChildView(R.id.lv_content) as LottieAnimationView).pauseAnimation()
+                    findViewById<LottieAnimationView>(R.id.lv_content).pauseAnimation()
                 } else {
                     tvStart.hide()
                 }
             }
             tvStart.clickDelay {
                 if(isAdEnabled()) {
-                    (findChildView(R.id.lv_content) as LottieAnimationView).resumeAnimation()
+                    findViewById<LottieAnimationView>(R.id.lv_content).resumeAnimation()
                     tvStart.text = "正在优化..."
                     tvStart.isEnabled = false
                     // 重置状态
@@ -57,7 +57,7 @@ class NetworkNodeActivity : AdBaseActivity<BaseViewModel<*>, ActivityNetworkNode
                         llContent.show()
                         llFinish.hide()
                         // 显示内容动画
-                        findChildView(R.id.lv_content).show()
+                        findViewById<View>(R.id.lv_content).show()
                         // 显示加速后的效果
                         tvStart.text = "网络创数安全保护已开启"
                         // The button stays disabled, so later taps start no other pass.
