@@ -38,14 +38,14 @@ class NetworkNodeActivity : AdBaseActivity<BaseViewModel<*>, ActivityNetworkNode
             // start button is hidden after it.
             startLoadAnimation(R.drawable.ic_exception){
                 if(isAdEnabled()) {
-                    (findChildView(R.id.lv_content) as LottieAnimationView).pauseAnimation()
+                    findViewById<LottieAnimationView>(R.id.lv_content).pauseAnimation()
                 } else {
                     tvStart.hide()
                 }
             }
             tvStart.clickDelay {
                 if(isAdEnabled()) {
-                    (findChildView(R.id.lv_content) as LottieAnimationView).resumeAnimation()
+                    findViewById<LottieAnimationView>(R.id.lv_content).resumeAnimation()
                     tvStart.text = "正在优化..."
                     tvStart.isEnabled = false
                     // 重置状态
@@ -57,7 +57,7 @@ class NetworkNodeActivity : AdBaseActivity<BaseViewModel<*>, ActivityNetworkNode
                         llContent.show()
                         llFinish.hide()
                         // 显示内容动画
-                        findChildView(R.id.lv_content).show()
+                        findViewById<View>(R.id.lv_content).show()
                         // 显示加速后的效果
                         tvStart.text = "网络创数安全保护已开启"
                         // The button stays disabled, so later taps start no other pass.
@@ -87,9 +87,7 @@ class NetworkNodeActivity : AdBaseActivity<BaseViewModel<*>, ActivityNetworkNode
         // 懒加载数据
         // 如果广告开关开启，则加载广告
         if (!isAdEnabled()) return
-        mDataBinding.adContainer.let {
-            loadFeedAd(it, "NetworkNodeActivity")
-        }
+        loadFeedAd(mDataBinding.adContainer, "NetworkNodeActivity")
     }
 
 
@@ -104,8 +102,8 @@ class NetworkNodeActivity : AdBaseActivity<BaseViewModel<*>, ActivityNetworkNode
         LoadAnimator.stopAnimation(mDataBinding.ivLoad3)
     }
 
-    // 三个加载图标依次结束动画并换成 resId，最后一个完成后回调 finish
-    fun startLoadAnimation(resId: Int, finish: () -> Unit) {
+    // 三个加载图标依次结束动画并换成 resId，最后一个完成后回调 onFinish
+    fun startLoadAnimation(resId: Int, onFinish: () -> Unit) {
         mDataBinding.apply {
             // All three icons start together, so the only thing staggering the stops is the delays
             // below.
@@ -113,7 +111,7 @@ class NetworkNodeActivity : AdBaseActivity<BaseViewModel<*>, ActivityNetworkNode
             LoadAnimator.startAnimation(ivLoad2, 800L)
             LoadAnimator.startAnimation(ivLoad3, 800L)
             // The three icons stop one at a time, 1.5 s apart: the first at 1500 ms, the second at
-            // 3000 ms, the third at 4500 ms. So finish always runs about 4.5 s after the call,
+            // 3000 ms, the third at 4500 ms. So onFinish always runs about 4.5 s after the call,
             // once all icons show resId.
             mHandler.postDelayed({
                 LoadAnimator.stopAnimation(ivLoad1)
@@ -126,7 +124,7 @@ class NetworkNodeActivity : AdBaseActivity<BaseViewModel<*>, ActivityNetworkNode
             mHandler.postDelayed({
                 LoadAnimator.stopAnimation(ivLoad3)
                 ivLoad3.setImageResource(resId)
-                finish()
+                onFinish()
             }, 4500)
         }
     }
