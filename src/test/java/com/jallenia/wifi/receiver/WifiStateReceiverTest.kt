@@ -12,14 +12,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowNetworkInfo
-import unnamed.WifiStateEvent
+import unnamed.WifiStateChangedEvent
 
 @RunWith(RobolectricTestRunner::class)
 class WifiStateReceiverTest {
     private val states = mutableListOf<NetworkInfo.State>()
 
     @Subscribe
-    fun onState(event: WifiStateEvent) {
+    fun onState(event: WifiStateChangedEvent) {
         states += event.state
     }
 

@@ -38,9 +38,9 @@ import kotlinx.coroutines.launch
 import unnamed.ActivityLauncher
 import unnamed.NetworkMonitor
 import unnamed.PermissionUtil
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import unnamed.ToastUtil
-import unnamed.WifiStateEvent
+import unnamed.WifiStateChangedEvent
 
 class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>(), NetworkMonitor.NetworkListener {
 
@@ -229,7 +229,7 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>(), Net
     }
 
     @Subscribe
-    fun onWifiStateChangedEvent(event: WifiStateEvent) {
+    fun onWifiStateChangedEvent(event: WifiStateChangedEvent) {
         updateConnectionInfo()
     }
 

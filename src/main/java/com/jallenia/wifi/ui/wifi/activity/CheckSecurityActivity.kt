@@ -38,8 +38,8 @@ import unnamed.ActivityLauncher
 import unnamed.AnimationHelper
 import unnamed.CheckItem
 import unnamed.DownloadHelper
-import unnamed.EventHandler
-import unnamed.EventHub
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.EventBus
 import unnamed.EventTracker
 import unnamed.Flavor
 import unnamed.IpInfo
@@ -112,7 +112,7 @@ open class CheckSecurityActivity : AdBaseActivity<BaseViewModel<*>, ActivityChec
     }
 
     override fun initView() {
-        EventHub.getDefault().post(PageEnterEvent(1))
+        EventBus.getDefault().post(PageEnterEvent(1))
         EventTracker.track(this, "enter_safty_testing")
         if (Flavor.isCompactLayout() || Flavor.hasThreeChecks()) {
             mDataBinding.root.findViewById<View>(R.id.cl_signal_enhance).gone()
@@ -906,7 +906,7 @@ open class CheckSecurityActivity : AdBaseActivity<BaseViewModel<*>, ActivityChec
         )
     }
 
-    @EventHandler
+    @Subscribe
     fun onOpenWifiGuardEvent(event: OpenWifiGuardEvent) {
         // This count has no +1, so a guard created 30 hours ago shows 1 day and one under 24 hours
         // old shows 0.

@@ -1,6 +1,6 @@
 package com.jallenia.wifi.ui.wifi.activity
 
-import unnamed.AppEvents
+import org.greenrobot.eventbus.EventBus
 import unnamed.CheckEvent
 
 /**
@@ -11,7 +11,7 @@ class FinishActivityAction(
 ) : Function0<Unit> {
     override fun invoke() {
         // Posts the event first, then finishes; NotifyAndFinishAction uses the reverse order.
-        AppEvents.bus().post(CheckEvent(1))
+        EventBus.getDefault().post(CheckEvent(1))
         activity.finish()
     }
 }

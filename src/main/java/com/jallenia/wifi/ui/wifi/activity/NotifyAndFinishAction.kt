@@ -1,6 +1,6 @@
 package com.jallenia.wifi.ui.wifi.activity
 
-import unnamed.AppEvents
+import org.greenrobot.eventbus.EventBus
 import unnamed.ScanEvent
 
 /**
@@ -12,6 +12,6 @@ class NotifyAndFinishAction(
     override fun invoke() {
         activity.finish()
         // Posting after finish still works, since finish only schedules the activity's teardown.
-        AppEvents.bus().post(ScanEvent(1))
+        EventBus.getDefault().post(ScanEvent(1))
     }
 }

@@ -29,7 +29,7 @@ import com.jallenia.wifi.util.DialogUtil
 import com.gyf.immersionbar.ImmersionBar
 import com.whxm.wifikeyuniversalconnection.R
 import kotlin.random.Random
-import unnamed.EventSubscribe
+import org.greenrobot.eventbus.Subscribe
 import unnamed.OptimizationEvent
 import unnamed.StatReporter
 import unnamed.ViewVisibility
@@ -880,7 +880,7 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
     /**
      * Each optimization event advances the level by one random step and counts toward completion.
      */
-    @EventSubscribe
+    @Subscribe
     fun onSignalOptimazationEvent(event: OptimizationEvent) {
         optimizeEventCount++
         val timeRandom = Random(SystemClock.elapsedRealtime())

@@ -32,13 +32,12 @@ import java.util.Date
 import unnamed.AdSwitchKt
 import unnamed.AnimUtil
 import unnamed.ToastUtil
-import unnamed.AppEventBus
+import org.greenrobot.eventbus.EventBus
 import unnamed.MessageEvent
 import unnamed.TrackHelper
 import unnamed.Analytics
-import unnamed.EventBusHelper
 import unnamed.WifiGuardCloseEvent
-import unnamed.WifiGuardEvent
+import unnamed.OpenWifiGuardEvent
 import unnamed.isCancelGuardPlainVariant
 import unnamed.isCancelGuardVariant
 import unnamed.isConfirmGuardVariant
@@ -998,7 +997,7 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
     }
 
     override fun initView() {
-        AppEventBus.getDefault().post(MessageEvent(2))
+        EventBus.getDefault().post(MessageEvent(2))
         // These flavors guard for 7 days instead of the default 3. The value is set before
         // loadGuardState() runs below.
         if (VariantChecks.isHarborFlavor() || VariantChecks.isMeadowFlavor() || VariantChecks.isCometFlavor() || VariantChecks.isLanternFlavor() || VariantChecks.isPebbleFlavor() || VariantChecks.isOrchardFlavor() || VariantChecks.isBeaconFlavor() || VariantChecks.isCanyonFlavor() || VariantChecks.isGlacierFlavor() || VariantChecks.isSummitFlavor() || VariantChecks.isRiverFlavor() || VariantChecks.isCedarFlavor() || VariantChecks.isHarvestFlavor() || VariantChecks.isFalconFlavor() || VariantChecks.isIslandFlavor() || VariantChecks.isPrairieFlavor() || VariantChecks.isThunderFlavor()) {
@@ -1163,7 +1162,7 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
                     // the new SSID and start time.
                     MMKVUtil.save("wifi_guard_data", gson.toJson(guardInfo))
                     updateGuardState()
-                    EventBusHelper.getDefault().post(WifiGuardEvent(guardInfo))
+                    EventBus.getDefault().post(OpenWifiGuardEvent(guardInfo))
                 }
             }
 
@@ -1178,7 +1177,7 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
                     )
                     MMKVUtil.save("wifi_guard_data", gson.toJson(guardInfo))
                     updateGuardState()
-                    EventBusHelper.getDefault().post(WifiGuardEvent(guardInfo))
+                    EventBus.getDefault().post(OpenWifiGuardEvent(guardInfo))
                     // In these variants the four loading icons are swapped only after the user
                     // confirms protection.
                     mDataBinding.ivFirstLoad.setImageResource(R.drawable.icon_wifi_item_loading_white)
@@ -1199,7 +1198,7 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
                     )
                     MMKVUtil.save("wifi_guard_data", gson.toJson(guardInfo))
                     updateGuardState()
-                    EventBusHelper.getDefault().post(WifiGuardEvent(guardInfo))
+                    EventBus.getDefault().post(OpenWifiGuardEvent(guardInfo))
                     mDataBinding.ivFirstLoad.setImageResource(R.drawable.icon_wifi_item_loading_white)
                     mDataBinding.ivSecondLoad.setImageResource(R.drawable.icon_wifi_item_loading_white)
                     mDataBinding.ivThirdLoad.setImageResource(R.drawable.icon_wifi_item_loading_white)
@@ -1219,7 +1218,7 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
                     )
                     MMKVUtil.save("wifi_guard_data", gson.toJson(guardInfo))
                     updateGuardState()
-                    EventBusHelper.getDefault().post(WifiGuardEvent(guardInfo))
+                    EventBus.getDefault().post(OpenWifiGuardEvent(guardInfo))
                     mDataBinding.ivFirstLoad.setImageResource(R.drawable.ic_game_speed_load)
                     mDataBinding.ivSecondLoad.setImageResource(R.drawable.ic_game_speed_load)
                     mDataBinding.ivThirdLoad.setImageResource(R.drawable.ic_game_speed_load)
@@ -1238,7 +1237,7 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
                     )
                     MMKVUtil.save("wifi_guard_data", gson.toJson(guardInfo))
                     updateGuardState()
-                    EventBusHelper.getDefault().post(WifiGuardEvent(guardInfo))
+                    EventBus.getDefault().post(OpenWifiGuardEvent(guardInfo))
                     mDataBinding.ivFirstLoad.setImageResource(R.drawable.ic_game_speed_load)
                     mDataBinding.ivSecondLoad.setImageResource(R.drawable.ic_game_speed_load)
                     mDataBinding.ivThirdLoad.setImageResource(R.drawable.ic_game_speed_load)
@@ -1266,7 +1265,7 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
                     )
                     MMKVUtil.save("wifi_guard_data", gson.toJson(guardInfo))
                     updateGuardState()
-                    EventBusHelper.getDefault().post(WifiGuardEvent(guardInfo))
+                    EventBus.getDefault().post(OpenWifiGuardEvent(guardInfo))
                 }
             }
         }
@@ -1298,7 +1297,7 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
         mHandler.removeCallbacksAndMessages(null)
         // Posted on every destroy, so listeners hear about the close whether or not protection was
         // turned on.
-        EventBusHelper.getDefault().post(WifiGuardCloseEvent())
+        EventBus.getDefault().post(WifiGuardCloseEvent())
         super.onDestroy()
     }
 
