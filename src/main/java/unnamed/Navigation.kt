@@ -15,8 +15,6 @@ import androidx.fragment.app.Fragment
 object ActivityLauncher {
     const val EXTRA_TYPE = "type"
 
-    val launcher3 get() = this
-
     fun launch(context: Context, name: String) {
         val simpleName = name.substringBefore('_')
         val activities = context.packageManager
@@ -31,20 +29,6 @@ object ActivityLauncher {
         if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
     }
-
-    fun launchByName(context: Context, name: String) = launch(context, name)
-    fun navigate(context: Context, name: String) = launch(context, name)
-    fun start(context: Context, name: String) = launch(context, name)
-    fun startActivity(context: Context, name: String) = launch(context, name)
-    fun openActivity(context: Context, name: String) = launch(context, name)
-    fun startActivityByName(context: Context, name: String) = launch(context, name)
-    fun startPage(context: Context, name: String) = launch(context, name)
-    fun startTool(context: Context, name: String) = launch(context, name)
-}
-
-object PageRouter {
-    fun open(context: Context, name: String) = ActivityLauncher.launch(context, name)
-    fun startActivityByName(context: Context, name: String) = ActivityLauncher.launch(context, name)
 }
 
 object FragmentLoader {

@@ -19,12 +19,12 @@ class ActivityLauncherTest {
             packageName = activity.packageName
             name = "com.example.test.TestSpeedActivity"
         })
-        ActivityLauncher.startTool(activity, "TestSpeedActivity_GAME")
+        ActivityLauncher.launch(activity, "TestSpeedActivity_GAME")
         val started = shadowOf(activity).nextStartedActivity
         assertEquals("com.example.test.TestSpeedActivity", started.component?.className)
         assertEquals("GAME", started.getStringExtra(ActivityLauncher.EXTRA_TYPE))
 
-        PageRouter.open(activity, "PingActivity")
+        ActivityLauncher.launch(activity, "PingActivity")
         assertNull(shadowOf(activity).nextStartedActivity)
     }
 }

@@ -343,13 +343,13 @@ class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>(),
                 // ActivityLauncher.
                 if (AppCacheUtil.isNetworkClassVariant()) {
                     DialogUtil.showSecurityCheckDialog(this) {
-                        ActivityLauncher.start(this, "CheckSecurityActivity")
+                        ActivityLauncher.launch(this, "CheckSecurityActivity")
                     }
                     MMKVUtil.save("TODAY_IS_SHOW_ACTION", System.currentTimeMillis())
                 }
                 if (AppCacheUtil.isNetWorkToolsVariant()) {
                     DialogUtil.showSecurityTipDialog(this) {
-                        ActivityLauncher.start(this, "CheckSecurityActivity")
+                        ActivityLauncher.launch(this, "CheckSecurityActivity")
                     }
                     MMKVUtil.save("TODAY_IS_SHOW_ACTION", System.currentTimeMillis())
                 }

@@ -5,7 +5,7 @@ import com.jallenia.base.base.BaseViewModel
 import com.jallenia.base.util.clickDelay
 import com.jallenia.wifi.databinding.FragmentSafeBinding
 import com.whxm.wifikeyuniversalconnection.R
-import unnamed.PageRouter
+import unnamed.ActivityLauncher
 
 /** 安全 tab of the Safe variant: five buttons to the app's security screens. The other security tabs are this page. */
 open class SafeFragment : BaseLazyFragment<BaseViewModel<*>, FragmentSafeBinding>() {
@@ -22,7 +22,7 @@ open class SafeFragment : BaseLazyFragment<BaseViewModel<*>, FragmentSafeBinding
                 button1 to "CheckSecurityActivity", button2 to "NetWorkSafeCheckActivity", button3 to "WifiGuardActivity",
                 button4 to "ScanningInternetActivity", button5 to "SignalEnhanceActivity"
             ).forEach { (button, page) ->
-                button.clickDelay { PageRouter.startActivityByName(requireActivity(), page) }
+                button.clickDelay { ActivityLauncher.launch(requireActivity(), page) }
             }
         }
     }

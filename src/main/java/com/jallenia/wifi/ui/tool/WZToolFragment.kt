@@ -10,7 +10,7 @@ import com.jallenia.wifi.databinding.FragmentWzToolBinding
 import com.jallenia.wifi.ui.tool.viewmodel.ToolFragmentViewModel
 import com.gyf.immersionbar.ImmersionBar
 import com.whxm.wifikeyuniversalconnection.R
-import unnamed.PageRouter
+import unnamed.ActivityLauncher
 
 /**
  * Tool page listing Wi-Fi, speed and utility entries, each opening its own screen.
@@ -29,39 +29,39 @@ class WZToolFragment : BaseLazyFragment<ToolFragmentViewModel, FragmentWzToolBin
         mDataBinding.llWifiItem1.clickDelay {
             // Screens open by class-name string, so renaming a target activity is not caught at
             // compile time and the string here must change with it.
-            PageRouter.startActivityByName(requireActivity(), "CheckSecurityActivity")
+            ActivityLauncher.launch(requireActivity(), "CheckSecurityActivity")
         }
         mDataBinding.llWifiItem2.clickDelay {
-            PageRouter.startActivityByName(requireActivity(), "WifiGuardActivity")
+            ActivityLauncher.launch(requireActivity(), "WifiGuardActivity")
         }
         mDataBinding.llWifiItem3.clickDelay {
-            PageRouter.startActivityByName(requireActivity(), "NetWorkActivity")
+            ActivityLauncher.launch(requireActivity(), "NetWorkActivity")
         }
         mDataBinding.llWifiItem4.clickDelay {
-            PageRouter.startActivityByName(requireActivity(), "ScanningInternetActivity")
+            ActivityLauncher.launch(requireActivity(), "ScanningInternetActivity")
         }
         mDataBinding.llWifiItem5.clickDelay {
-            PageRouter.startActivityByName(requireActivity(), "SignalEnhanceActivity")
+            ActivityLauncher.launch(requireActivity(), "SignalEnhanceActivity")
         }
 
         mDataBinding.llSpeedItem1.clickDelay {
-            PageRouter.startActivityByName(requireActivity(), "SpeedTestActivity")
+            ActivityLauncher.launch(requireActivity(), "SpeedTestActivity")
         }
         mDataBinding.llSpeedItem2.clickDelay {
-            PageRouter.startActivityByName(requireActivity(), "PingActivity")
+            ActivityLauncher.launch(requireActivity(), "PingActivity")
         }
         mDataBinding.llSpeedItem3.clickDelay {
-            PageRouter.startActivityByName(requireActivity(), "SignalTestingActivity")
+            ActivityLauncher.launch(requireActivity(), "SignalTestingActivity")
         }
         mDataBinding.llUtilItem1.clickDelay {
-            PageRouter.startActivityByName(requireActivity(), "PaySafeActivity")
+            ActivityLauncher.launch(requireActivity(), "PaySafeActivity")
         }
         mDataBinding.llUtilItem2.clickDelay {
-            PageRouter.startActivityByName(requireActivity(), "NetBatteryActivity")
+            ActivityLauncher.launch(requireActivity(), "NetBatteryActivity")
         }
 
         mDataBinding.llUtilItem3.clickDelay {
-            PageRouter.startActivityByName(requireActivity(), "NoiseCheckActivity")
+            ActivityLauncher.launch(requireActivity(), "NoiseCheckActivity")
         }
         // On channel 003 these two entries are made INVISIBLE rather than removed, so they keep
         // their space and the other items stay in place.

@@ -10,7 +10,7 @@ import com.jallenia.tools.wifi.ui.activity.WiFiSafeActivity
 import com.jallenia.wifi.databinding.FragmentWanBinding
 import com.gyf.immersionbar.ImmersionBar
 import com.whxm.wifikeyuniversalconnection.R
-import unnamed.PageRouter
+import unnamed.ActivityLauncher
 import unnamed.goneView
 
 /**
@@ -34,28 +34,28 @@ class WanFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWanBinding>() {
         mDataBinding.tvWanFragment3.clickDelay {
             // Renaming a target activity is not caught at compile time here; the string must be
             // updated to match.
-            PageRouter.startActivityByName(requireActivity(),"NetWorkActivity")
+            ActivityLauncher.launch(requireActivity(),"NetWorkActivity")
         }
         mDataBinding.tvWanFragment4.clickDelay {
-            PageRouter.startActivityByName(requireActivity(),"ScanningInternetActivity")
+            ActivityLauncher.launch(requireActivity(),"ScanningInternetActivity")
         }
         mDataBinding.tvWanFragment5.clickDelay {
-            PageRouter.startActivityByName(requireActivity(),"SpeedTestActivity")
+            ActivityLauncher.launch(requireActivity(),"SpeedTestActivity")
         }
         mDataBinding.tvWanFragment6.clickDelay {
-            PageRouter.startActivityByName(requireActivity(),"WifiGuardActivity")
+            ActivityLauncher.launch(requireActivity(),"WifiGuardActivity")
         }
         mDataBinding.tvWanFragment7.clickDelay {
-            PageRouter.startActivityByName(requireActivity(),"NetWorkSafeCheckActivity")
+            ActivityLauncher.launch(requireActivity(),"NetWorkSafeCheckActivity")
         }
         mDataBinding.tvWanFragment8.clickDelay {
-            PageRouter.startActivityByName(requireActivity(),"DataMonitorActivity")
+            ActivityLauncher.launch(requireActivity(),"DataMonitorActivity")
         }
         mDataBinding.tvWanFragment9.clickDelay {
-            PageRouter.startActivityByName(requireActivity(),"BroadbandSpeedActivity")
+            ActivityLauncher.launch(requireActivity(),"BroadbandSpeedActivity")
         }
         mDataBinding.tvWanFragment10.clickDelay {
-            PageRouter.startActivityByName(requireActivity(),"SignalEnhanceActivity")
+            ActivityLauncher.launch(requireActivity(),"SignalEnhanceActivity")
         }
         // On channel 003 the last four entries are hidden with goneView.
         if(AppInfo.getChannel()=="003"){

@@ -47,7 +47,7 @@ class WanNengToolFragment: BaseLazyFragment<ToolFragmentViewModel,FragmentWnTool
 
 
         mDataBinding.clCs.clickDelay {
-            ActivityLauncher.launchByName(requireActivity(), "SpeedTestActivity")
+            ActivityLauncher.launch(requireActivity(), "SpeedTestActivity")
         }
         mDataBinding.clLljk.clickDelay {
             ActivityLauncher.launch(requireActivity(), "DataMonitorActivity")

@@ -74,37 +74,37 @@ class WanQuToolFragment :
                 llTab3.visibility = View.VISIBLE
             }
             tvWlbb.clickDelay {
-                ActivityLauncher.start(requireActivity(), "WifiGuardActivity")
+                ActivityLauncher.launch(requireActivity(), "WifiGuardActivity")
             }
             tvWljg.clickDelay {
-                ActivityLauncher.start(requireActivity(), "WifiReinforceActivity")
+                ActivityLauncher.launch(requireActivity(), "WifiReinforceActivity")
             }
             tvWljc.clickDelay {
-                ActivityLauncher.start(requireActivity(), "CheckSecurityActivity")
+                ActivityLauncher.launch(requireActivity(), "CheckSecurityActivity")
             }
             tvWltj.clickDelay {
-                ActivityLauncher.start(requireActivity(), "NetWorkSafeCheckActivity")
+                ActivityLauncher.launch(requireActivity(), "NetWorkSafeCheckActivity")
             }
             tvWlfc.clickDelay {
-                ActivityLauncher.start(requireActivity(), "ScanningInternetActivity")
+                ActivityLauncher.launch(requireActivity(), "ScanningInternetActivity")
             }
             tvWlzd.clickDelay {
-                ActivityLauncher.start(requireActivity(), "NetWorkActivity")
+                ActivityLauncher.launch(requireActivity(), "NetWorkActivity")
             }
             tvWljs.clickDelay {
-                ActivityLauncher.start(requireActivity(), "BroadbandSpeedActivity")
+                ActivityLauncher.launch(requireActivity(), "BroadbandSpeedActivity")
             }
             tvYjyh.clickDelay {
-                ActivityLauncher.start(requireActivity(), "HardwareOptimazationActivity")
+                ActivityLauncher.launch(requireActivity(), "HardwareOptimazationActivity")
             }
             tvSjjs.clickDelay {
-                ActivityLauncher.start(requireActivity(), "MobileAccelerationActivity")
+                ActivityLauncher.launch(requireActivity(), "MobileAccelerationActivity")
             }
             tvXhzq.clickDelay {
-                ActivityLauncher.start(requireActivity(), "SignalEnhanceActivity")
+                ActivityLauncher.launch(requireActivity(), "SignalEnhanceActivity")
             }
             tvZfaq.clickDelay {
-                ActivityLauncher.start(requireActivity(), "PaySafeActivity")
+                ActivityLauncher.launch(requireActivity(), "PaySafeActivity")
             }
         }
 

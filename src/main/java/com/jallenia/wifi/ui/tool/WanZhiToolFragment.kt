@@ -37,58 +37,58 @@ class WanZhiToolFragment : BaseLazyFragment<ToolFragmentViewModel, FragmentWanzh
             // Target screens are named by plain strings, so the compiler will not flag a string
             // that no longer matches a renamed screen.
             clWlcs.clickDelay {
-                ActivityLauncher.startActivity(
+                ActivityLauncher.launch(
                     requireActivity(),
                     "SpeedTestActivity"
                 )
             }
 
             clWlzd.clickDelay {
-                ActivityLauncher.startActivity(
+                ActivityLauncher.launch(
                     requireActivity(),
                     "NetWorkActivity"
                 )
             }
 
             clPing.clickDelay {
-                ActivityLauncher.startActivity(
+                ActivityLauncher.launch(
                     requireActivity(),
                     "PingActivity"
                 )
             }
 
             clWljg.clickDelay {
-                ActivityLauncher.startActivity(
+                ActivityLauncher.launch(
                     requireActivity(),
                     "WifiReinforceActivity"
                 )
             }
             clZfaq.clickDelay {
-                ActivityLauncher.startActivity(
+                ActivityLauncher.launch(
                     requireActivity(),
                     "PaySafeActivity"
                 )
             }
             clHdyh.clickDelay {
-                ActivityLauncher.startActivity(
+                ActivityLauncher.launch(
                     requireActivity(),
                     "NetBatteryActivity"
                 )
             }
             clLljk.clickDelay {
-                ActivityLauncher.startActivity(
+                ActivityLauncher.launch(
                     requireActivity(),
                     "NetBatteryActivity"
                 )
             }
             clLljk.clickDelay {
-                ActivityLauncher.openActivity(
+                ActivityLauncher.launch(
                     requireActivity(),
                     "DataMonitorActivity"
                 )
             }
             clWifiBb.clickDelay {
-                ActivityLauncher.startActivity(
+                ActivityLauncher.launch(
                     requireActivity(),
                     "WifiGuardActivity"
                 )

@@ -36,20 +36,20 @@ class WifiMasterKeyBagSpecialTestFragment :
             }
 
             llSpecialTest1.clickDelay {
-                ActivityLauncher.openActivity(
+                ActivityLauncher.launch(
                     requireActivity(),
                     "PingActivity"
                 )
             }
 
             llSpecialTest2.clickDelay {
-                ActivityLauncher.openActivity(
+                ActivityLauncher.launch(
                     requireActivity(),
                     "SignalTestingActivity"
                 )
             }
             llSpecialTest3.clickDelay {
-                ActivityLauncher.startActivity(
+                ActivityLauncher.launch(
                     requireActivity(),
                     "ScanningInternetActivity"
                 )
@@ -57,19 +57,19 @@ class WifiMasterKeyBagSpecialTestFragment :
             llSpecialTest4.clickDelay {
                 // The three speed tiles differ only in their name suffix (_STREAM, _VIDEO, _GAME).
                 // Each string must match a name that ActivityLauncher accepts.
-                ActivityLauncher.openActivity(
+                ActivityLauncher.launch(
                     requireActivity(),
                     "TestSpeedActivity_STREAM"
                 )
             }
             llSpecialTest5.clickDelay {
-                ActivityLauncher.openActivity(
+                ActivityLauncher.launch(
                     requireActivity(),
                     "TestSpeedActivity_VIDEO"
                 )
             }
             llSpecialTest6.clickDelay {
-                ActivityLauncher.openActivity(
+                ActivityLauncher.launch(
                     requireActivity(),
                     "TestSpeedActivity_GAME"
                 )

@@ -83,26 +83,26 @@ class WifiSpeedFragment : BaseLazyFragment<BaseViewModel<*>, FragmentSpeedBindin
     fun setupClickListeners() {
         mDataBinding.apply {
             clWifiTs.clickDelay(500L) {
-                ActivityLauncher.startActivity(requireActivity(), "BroadbandSpeedActivity")
+                ActivityLauncher.launch(requireActivity(), "BroadbandSpeedActivity")
             }
             clXhzq.clickDelay(500L) {
-                ActivityLauncher.startActivity(requireActivity(), "SignalEnhanceActivity")
+                ActivityLauncher.launch(requireActivity(), "SignalEnhanceActivity")
             }
             clYjyh.clickDelay(500L) {
-                ActivityLauncher.startActivity(requireActivity(), "HardwareOptimazationActivity")
+                ActivityLauncher.launch(requireActivity(), "HardwareOptimazationActivity")
             }
             clYxts.clickDelay(500L) {
-                ActivityLauncher.startActivity(requireActivity(), "TestSpeedActivity_GAME")
+                ActivityLauncher.launch(requireActivity(), "TestSpeedActivity_GAME")
             }
 
             clDspts.clickDelay(500L) {
-                ActivityLauncher.startActivity(requireActivity(), "TestSpeedActivity_VIDEO")
+                ActivityLauncher.launch(requireActivity(), "TestSpeedActivity_VIDEO")
             }
             clZbts.clickDelay(500L) {
-                ActivityLauncher.startActivity(requireActivity(), "TestSpeedActivity_STREAM")
+                ActivityLauncher.launch(requireActivity(), "TestSpeedActivity_STREAM")
             }
             clGwts.clickDelay(500L) {
-                ActivityLauncher.startActivity(requireActivity(), "TestSpeedActivity_SHOPPING")
+                ActivityLauncher.launch(requireActivity(), "TestSpeedActivity_SHOPPING")
             }
         }
     }

@@ -44,36 +44,36 @@ class WifiWanXianKeyToolFragment :
 
         //WiFi保镖
         mDataBinding.sllToolWifiBodyguardContainer.clickDelay {
-            ActivityLauncher.openActivity(requireActivity(), "WifiGuardActivity")
+            ActivityLauncher.launch(requireActivity(), "WifiGuardActivity")
         }
         //网络检测
         mDataBinding.sllToolNetworkDetectionContainer.clickDelay {
-            ActivityLauncher.openActivity(requireActivity(), "ScanningInternetActivity")
+            ActivityLauncher.launch(requireActivity(), "ScanningInternetActivity")
         }
         //网络耗电
         mDataBinding.sllToolNetworkPowerConsumptionContainer.clickDelay {
-            ActivityLauncher.openActivity(requireActivity(), "NetBatteryActivity")
+            ActivityLauncher.launch(requireActivity(), "NetBatteryActivity")
         }
         //ping检测
         mDataBinding.sllToolPingTestContainer.clickDelay {
-            ActivityLauncher.openActivity(requireActivity(), "PingActivity")
+            ActivityLauncher.launch(requireActivity(), "PingActivity")
 
         }
         //设备详细
         mDataBinding.sllToolDeviceInfoContainer.clickDelay {
-            ActivityLauncher.openActivity(requireActivity(), "DeviceDetailsActivity")
+            ActivityLauncher.launch(requireActivity(), "DeviceDetailsActivity")
         }
         //流量监控(渠道包不显示)
         mDataBinding.sllToolFlowMonitoringContainer.clickDelay {
-            ActivityLauncher.openActivity(requireActivity(), "DataMonitorActivity")
+            ActivityLauncher.launch(requireActivity(), "DataMonitorActivity")
         }
         //wifi密码本
         mDataBinding.sllToolPasswordRecordContainer.clickDelay {
-            ActivityLauncher.openActivity(requireActivity(), "WifiPasswordRecordsActivity")
+            ActivityLauncher.launch(requireActivity(), "WifiPasswordRecordsActivity")
         }
         //信号增强
         mDataBinding.sllToolSignalEnhancementContainer.clickDelay {
-            ActivityLauncher.openActivity(requireActivity(), "SignalEnhanceActivity")
+            ActivityLauncher.launch(requireActivity(), "SignalEnhanceActivity")
         }
     }
 

@@ -29,27 +29,27 @@ class NewWifiToolFragment : BaseLazyFragment<BaseViewModel<*>, FragmentNewWifiTo
     override fun initView() {
         // Screens are named by plain strings, so a misspelt name is not caught at compile time.
         mDataBinding.func1Layout.clickDelay{
-            ActivityLauncher.launcher3.launch(requireActivity(),"PingActivity")
+            ActivityLauncher.launch(requireActivity(),"PingActivity")
         }
 
         mDataBinding.func2Layout.clickDelay{
-            ActivityLauncher.launcher3.launch(requireActivity(),"SpeedTestActivity")
+            ActivityLauncher.launch(requireActivity(),"SpeedTestActivity")
         }
 
         mDataBinding.func3Layout.clickDelay{
-            ActivityLauncher.launcher3.launch(requireActivity(),"NetWorkActivity")
+            ActivityLauncher.launch(requireActivity(),"NetWorkActivity")
         }
 
         mDataBinding.func4Layout.clickDelay{
-            ActivityLauncher.launcher3.launch(requireActivity(),"WifiGuardActivity")
+            ActivityLauncher.launch(requireActivity(),"WifiGuardActivity")
         }
 
         mDataBinding.func5Layout.clickDelay{
-            ActivityLauncher.launcher3.launch(requireActivity(),"WifiReinforceActivity")
+            ActivityLauncher.launch(requireActivity(),"WifiReinforceActivity")
         }
 
         mDataBinding.func6Layout.clickDelay{
-            ActivityLauncher.launcher3.launch(requireActivity(),"PaySafeActivity")
+            ActivityLauncher.launch(requireActivity(),"PaySafeActivity")
         }
     }
 

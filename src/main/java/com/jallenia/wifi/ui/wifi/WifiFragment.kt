@@ -198,7 +198,7 @@ class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>(), Net
      */
     private fun onInternetCheckClick(view: View?) {
         if (NetworkUtil.isConnected() && NetworkUtil.isWifiData()) {
-            ActivityLauncher.startActivityByName(requireActivity(),"ScanningInternetActivity")
+            ActivityLauncher.launch(requireActivity(),"ScanningInternetActivity")
         } else {
             ToastUtil.show("请先连接WiFi！")
         }

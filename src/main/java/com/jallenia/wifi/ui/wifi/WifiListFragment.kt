@@ -58,7 +58,7 @@ import unnamed.ConnectStateHolder
 import unnamed.DeviceUtil
 import unnamed.LoginSuccessEvent
 import unnamed.NetworkStateMonitor
-import unnamed.PageRouter
+import unnamed.ActivityLauncher
 import unnamed.RequestPermissionEvent
 import unnamed.StatisticsUtil
 import unnamed.ToastUtil
@@ -193,7 +193,7 @@ open class WifiListFragment : BaseLazyFragment<WifiViewModel, FragmentWifiListBi
         mDataBinding.btnStart.clickDelay {
             activity?.let { act ->
                 // 打开安全检测页面
-                PageRouter.open(act, "CheckSecurityActivity")
+                ActivityLauncher.launch(act, "CheckSecurityActivity")
             }
         }
     }

@@ -267,9 +267,9 @@ open class CheckSecurityActivity : AdBaseActivity<BaseViewModel<*>, ActivityChec
                 startActivity(Intent(this, SpeedTestActivity::class.java))
             })
         } else if (Flavor.hasLightTitleBar()) {
-            ActivityLauncher.navigate(this, "SpeedTestActivity")
+            ActivityLauncher.launch(this, "SpeedTestActivity")
         } else if (Flavor.hasStatusBadges()) {
-            ActivityLauncher.navigate(this, "BroadbandSpeedActivity")
+            ActivityLauncher.launch(this, "BroadbandSpeedActivity")
         } else if (Flavor.usesScanTitle()) {
             ActivityLauncher.launch(this, "SpeedTestActivity")
         } else {
@@ -1038,11 +1038,11 @@ open class CheckSecurityActivity : AdBaseActivity<BaseViewModel<*>, ActivityChec
 
     // 各个功能模块的启动方法
     private fun openSignalEnhanceActivity() {
-        ActivityLauncher.navigate(this, "SignalEnhanceActivity")
+        ActivityLauncher.launch(this, "SignalEnhanceActivity")
     }
 
     private fun openPaySafeActivity() {
-        ActivityLauncher.navigate(this, "PaySafeActivity")
+        ActivityLauncher.launch(this, "PaySafeActivity")
     }
 
     override fun regEvent(): Boolean {

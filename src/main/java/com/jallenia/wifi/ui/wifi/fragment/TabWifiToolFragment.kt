@@ -73,48 +73,48 @@ class TabWifiToolFragment : BaseLazyFragment<WifiToolViewModel, FragmentTabWifiT
             }
 
             llWifiSafe.clickDelay(500L) {
-                ActivityLauncher.startPage(requireActivity(), "WifiReinforceActivity")
+                ActivityLauncher.launch(requireActivity(), "WifiReinforceActivity")
             }
             llWifiSpeed.clickDelay(500L) {
-                ActivityLauncher.startPage(requireActivity(), "BroadbandSpeedActivity")
+                ActivityLauncher.launch(requireActivity(), "BroadbandSpeedActivity")
             }
             llWifiRubbing.clickDelay(500L) {
-                ActivityLauncher.startPage(requireActivity(), "ScanningInternetActivity")
+                ActivityLauncher.launch(requireActivity(), "ScanningInternetActivity")
             }
             clDetection.clickDelay(500L) {
-                ActivityLauncher.startPage(requireActivity(), "NetWorkSafeCheckActivity")
+                ActivityLauncher.launch(requireActivity(), "NetWorkSafeCheckActivity")
             }
             clGuard.clickDelay(500L) {
-                ActivityLauncher.startPage(requireActivity(), "WifiGuardActivity")
+                ActivityLauncher.launch(requireActivity(), "WifiGuardActivity")
             }
             llSignal.clickDelay(500L) {
-                ActivityLauncher.startPage(requireActivity(), "SignalEnhanceActivity")
+                ActivityLauncher.launch(requireActivity(), "SignalEnhanceActivity")
             }
             llMonitor.clickDelay(500L) {
-                ActivityLauncher.startTool(requireActivity(), "DataMonitorActivity")
+                ActivityLauncher.launch(requireActivity(), "DataMonitorActivity")
             }
             // These views are looked up by id with safe calls because they only take part in the
             // extended layout; when an id is absent, that listener is skipped.
             if (isExtendedLayout()) {
                 root.findViewById<View>(R.id.ll_speed_game)?.clickDelay(500L) {
-                    ActivityLauncher.startTool(requireActivity(), "TestSpeedActivity_GAME")
+                    ActivityLauncher.launch(requireActivity(), "TestSpeedActivity_GAME")
                 }
                 root.findViewById<View>(R.id.ll_speed_shop)?.clickDelay(500L) {
-                    ActivityLauncher.startTool(requireActivity(), "TestSpeedActivity_SHOPPING")
+                    ActivityLauncher.launch(requireActivity(), "TestSpeedActivity_SHOPPING")
                 }
                 root.findViewById<View>(R.id.ll_speed_stream)?.clickDelay(500L) {
-                    ActivityLauncher.startTool(requireActivity(), "TestSpeedActivity_STREAM")
+                    ActivityLauncher.launch(requireActivity(), "TestSpeedActivity_STREAM")
                 }
                 root.findViewById<View>(R.id.ll_speed_video)?.clickDelay(500L) {
-                    ActivityLauncher.startTool(requireActivity(), "TestSpeedActivity_VIDEO")
+                    ActivityLauncher.launch(requireActivity(), "TestSpeedActivity_VIDEO")
                 }
 
                 root.findViewById<View>(R.id.ll_wifi_doctor)?.clickDelay(500L) {
-                    ActivityLauncher.startPage(requireActivity(), "NetWorkActivity")
+                    ActivityLauncher.launch(requireActivity(), "NetWorkActivity")
                 }
 
                 root.findViewById<View>(R.id.ll_speed_test)?.clickDelay(500L) {
-                    ActivityLauncher.startPage(requireActivity(), "SpeedTestActivity")
+                    ActivityLauncher.launch(requireActivity(), "SpeedTestActivity")
                 }
 
                 root.findViewById<ImageView>(R.id.iv_banner)?.clickDelay(500L) {

@@ -8,7 +8,7 @@ import com.jallenia.wifi.databinding.FragmentNetworkToolsBinding
 import com.jallenia.wifi.ui.wifi.adapter.NetworkToolAdapter
 import com.whxm.wifikeyuniversalconnection.R
 import unnamed.NetworkTool
-import unnamed.PageRouter
+import unnamed.ActivityLauncher
 
 /**
  * 网络工具 tab of the NetWorkTools variant: the app's tools in a two-column grid, each opening its screen.
@@ -43,7 +43,7 @@ open class NetWorkToolsFragment : BaseLazyFragment<BaseViewModel<*>, FragmentNet
     }
 
     protected open fun openTool(position: Int) {
-        PageRouter.startActivityByName(requireActivity(), tools[position].second)
+        ActivityLauncher.launch(requireActivity(), tools[position].second)
     }
 
     override fun initDataObserver() {}
