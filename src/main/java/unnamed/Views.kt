@@ -19,14 +19,9 @@ fun View.show() {
     visibility = View.VISIBLE
 }
 
-fun View.visible() = show()
-
 fun View.hide() {
     visibility = View.GONE
 }
-
-fun View.gone() = hide()
-fun View.goneView() = hide()
 
 fun View.invisible() {
     visibility = View.INVISIBLE
@@ -42,11 +37,6 @@ fun View.showAnimation() {
 // Fades the view out, then removes it from the layout.
 fun View.hideAnimation() {
     animate().alpha(0f).setDuration(300).withEndAction { hide() }.start()
-}
-
-object ViewVisibility {
-    fun show(view: View?) = view?.show()
-    fun hide(view: View?) = view?.hide()
 }
 
 /** Loading icons spin until stopped; stopping leaves them at rest. */

@@ -11,7 +11,7 @@ import com.jallenia.wifi.databinding.FragmentWanBinding
 import com.gyf.immersionbar.ImmersionBar
 import com.whxm.wifikeyuniversalconnection.R
 import unnamed.ActivityLauncher
-import unnamed.goneView
+import unnamed.hide
 
 /**
  * Tool page whose first two entries start their activities directly and whose other entries open
@@ -59,10 +59,10 @@ class WanFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWanBinding>() {
         }
         // On channel 003 the last four entries are hidden with goneView.
         if(AppInfo.getChannel()=="003"){
-            mDataBinding.tvWanFragment7.goneView()
-            mDataBinding.tvWanFragment8.goneView()
-            mDataBinding.tvWanFragment9.goneView()
-            mDataBinding.tvWanFragment10.goneView()
+            mDataBinding.tvWanFragment7.hide()
+            mDataBinding.tvWanFragment8.hide()
+            mDataBinding.tvWanFragment9.hide()
+            mDataBinding.tvWanFragment10.hide()
         }
     }
 

@@ -48,7 +48,7 @@ import unnamed.OpenWifiGuardEvent
 import unnamed.PageEnterEvent
 import unnamed.applyDefaults
 import unnamed.divider
-import unnamed.gone
+import unnamed.hide
 import unnamed.hideAnimation
 import unnamed.showAnimation
 
@@ -115,7 +115,7 @@ open class CheckSecurityActivity : AdBaseActivity<BaseViewModel<*>, ActivityChec
         EventBus.getDefault().post(PageEnterEvent(1))
         EventTracker.track(this, "enter_safty_testing")
         if (Flavor.isCompactLayout() || Flavor.hasThreeChecks()) {
-            mDataBinding.root.findViewById<View>(R.id.cl_signal_enhance).gone()
+            mDataBinding.root.findViewById<View>(R.id.cl_signal_enhance).hide()
         }
 
         if (Flavor.hasScorePanel() || Flavor.hasQuickOpenLinks()) {

@@ -32,7 +32,8 @@ import kotlinx.coroutines.launch
 import kotlin.random.Random
 import unnamed.CheckPreparer
 import unnamed.ProgressStore
-import unnamed.ViewVisibility
+import unnamed.show
+import unnamed.hide
 
 class NetWorkSafeCheckActivity : AdBaseActivity<BaseViewModel<*>, ActivityNetWorkSafeCheckBinding>() {
 
@@ -217,9 +218,9 @@ class NetWorkSafeCheckActivity : AdBaseActivity<BaseViewModel<*>, ActivityNetWor
                     findViewById<View>(R.id.tv_net_work_safa_check_finsh).visibility = View.VISIBLE
                 }
                 VariantChecks.isNeonGreenFlavor() -> {
-                    ViewVisibility.hide(mDataBinding.scanAnimation)
+                    mDataBinding.scanAnimation.hide()
                     mDataBinding.scanAnimation.pauseAnimation()
-                    ViewVisibility.show(mDataBinding.resultFrame)
+                    mDataBinding.resultFrame.show()
                 }
                 VariantChecks.isRedFlavor() -> {
                     val ivWifiTj = mDataBinding.root.findViewById<ImageView>(R.id.iv_wifi_tj)
@@ -247,20 +248,12 @@ class NetWorkSafeCheckActivity : AdBaseActivity<BaseViewModel<*>, ActivityNetWor
                 // without these views are tolerated.
                 VariantChecks.isDarkModeFlavor() -> {
                     mDataBinding.scanAnimation.pauseAnimation()
-                    ViewVisibility.hide(mDataBinding.scanAnimation)
-                    mDataBinding.root.findViewById<View>(R.id.iv_finish)?.let {
-                        ViewVisibility.show(it)
-                    }
+                    mDataBinding.scanAnimation.hide()
+                    mDataBinding.root.findViewById<View>(R.id.iv_finish)?.show()
                     mDataBinding.scanStatusText.text = "完成检查"
-                    mDataBinding.root.findViewById<View>(com.jallenia.base.R.id.pb_loading)?.let {
-                        ViewVisibility.hide(it)
-                    }
-                    mDataBinding.root.findViewById<View>(R.id.tv_loading_text)?.let {
-                        ViewVisibility.hide(it)
-                    }
-                    mDataBinding.root.findViewById<View>(R.id.tv_net_work_safa_check_finsh)?.let {
-                        ViewVisibility.show(it)
-                    }
+                    mDataBinding.root.findViewById<View>(com.jallenia.base.R.id.pb_loading)?.hide()
+                    mDataBinding.root.findViewById<View>(R.id.tv_loading_text)?.hide()
+                    mDataBinding.root.findViewById<View>(R.id.tv_net_work_safa_check_finsh)?.show()
                 }
                 else -> {
                     mDataBinding.scanAnimation.visibility = View.INVISIBLE
@@ -406,14 +399,14 @@ class NetWorkSafeCheckActivity : AdBaseActivity<BaseViewModel<*>, ActivityNetWor
                 && !VariantChecks.isAccelerateFlavor()) {
                 if (VariantChecks.isNeonGreenFlavor()) {
                     mDataBinding.scanStatusText.text = "已完成WiFi安全检测"
-                    ViewVisibility.hide(mDataBinding.scanAnimation)
+                    mDataBinding.scanAnimation.hide()
                     mDataBinding.scanAnimation.pauseAnimation()
-                    ViewVisibility.show(mDataBinding.resultFrame)
+                    mDataBinding.resultFrame.show()
                     return@launch
                 }
                 if (VariantChecks.isSucceedIconFlavor()) {
                     mDataBinding.scanStatusText.text = "已完成WiFi检测"
-                    ViewVisibility.show(mDataBinding.resultFrame)
+                    mDataBinding.resultFrame.show()
                     mDataBinding.scanAnimation.pauseAnimation()
                     return@launch
                 }
@@ -496,7 +489,7 @@ class NetWorkSafeCheckActivity : AdBaseActivity<BaseViewModel<*>, ActivityNetWor
 
             // OceanBlue hides the heading that was just set and shows a finish button instead.
             if (VariantChecks.isOceanBlueFlavor()) {
-                ViewVisibility.hide(mDataBinding.scanStatusText)
+                mDataBinding.scanStatusText.hide()
                 findViewById<View>(R.id.tv_finishs)?.let {
                     it.visibility = View.VISIBLE
                     it.setOnClickListener { finish() }
@@ -506,9 +499,7 @@ class NetWorkSafeCheckActivity : AdBaseActivity<BaseViewModel<*>, ActivityNetWor
                 && !VariantChecks.isLimeFlavor()) {
                 if (VariantChecks.isLeafGreenFlavor()) {
                     findViewById<ConstraintLayout>(R.id.bg_content)?.setBackgroundResource(R.drawable.bg_gradient_result)
-                    findViewById<View>(R.id.ll_wifi_info)?.let {
-                        ViewVisibility.hide(it)
-                    }
+                    findViewById<View>(R.id.ll_wifi_info)?.hide()
                     val tvFinishs = findViewById<View>(R.id.tv_finishs)
                     tvFinishs.visibility = View.VISIBLE
                     tvFinishs.setOnClickListener { finish() }
@@ -555,18 +546,14 @@ class NetWorkSafeCheckActivity : AdBaseActivity<BaseViewModel<*>, ActivityNetWor
                     mDataBinding.root.findViewById<ImageView>(R.id.iv_wifi_tj)
                         ?.setImageResource(com.jallenia.base.R.drawable.icon_finish_accelerate)
                 } else if (VariantChecks.isFreshGreenFlavor()) {
-                    mDataBinding.root.findViewById<View>(R.id.tv_current_function)?.let {
-                        ViewVisibility.hide(it)
-                    }
-                    mDataBinding.root.findViewById<View>(R.id.cl_loading)?.let {
-                        ViewVisibility.hide(it)
-                    }
+                    mDataBinding.root.findViewById<View>(R.id.tv_current_function)?.hide()
+                    mDataBinding.root.findViewById<View>(R.id.cl_loading)?.hide()
                     mDataBinding.root.findViewById<View>(R.id.tv_finishs)?.let {
-                        ViewVisibility.show(it)
+                        it.show()
                         it.setOnClickListener { finish() }
                     }
                 } else if (VariantChecks.isSkyBlueFlavor()) {
-                    ViewVisibility.hide(mDataBinding.scanStatusText)
+                    mDataBinding.scanStatusText.hide()
                 }
             } else {
                 val tvFinishs = findViewById<View>(R.id.tv_finishs)

@@ -32,7 +32,8 @@ import kotlin.random.Random
 import org.greenrobot.eventbus.Subscribe
 import unnamed.OptimizationEvent
 import unnamed.StatReporter
-import unnamed.ViewVisibility
+import unnamed.show
+import unnamed.hide
 
 class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanceBinding>() {
     private lateinit var mAdapter: SignalEnhanceAdapter
@@ -309,15 +310,15 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
                 if (progress >= 65) {
                     // The guarantee style starts on the start panel when the level is 65 or more.
                     // startEnhancement reverses these views.
-                    findViewById<View>(R.id.ll_level)?.let { ViewVisibility.hide(it) }
-                    findViewById<View>(R.id.iv_signal_enhance_top)?.let { ViewVisibility.show(it) }
-                    ViewVisibility.hide(mDataBinding.lottieView)
-                    ViewVisibility.hide(mDataBinding.optimizingText)
-                    findViewById<View>(R.id.tv_optimizing_loading)?.let { ViewVisibility.hide(it) }
-                    findViewById<View>(R.id.tv_signal_enhance_tips)?.let { ViewVisibility.show(it) }
-                    findViewById<View>(com.jallenia.base.R.id.ll_start)?.let { ViewVisibility.show(it) }
-                    findViewById<View>(R.id.net_scroll)?.let { ViewVisibility.hide(it) }
-                    findViewById<View>(com.jallenia.base.R.id.ad_view)?.let { ViewVisibility.show(it) }
+                    findViewById<View>(R.id.ll_level)?.hide()
+                    findViewById<View>(R.id.iv_signal_enhance_top)?.show()
+                    mDataBinding.lottieView.hide()
+                    mDataBinding.optimizingText.hide()
+                    findViewById<View>(R.id.tv_optimizing_loading)?.hide()
+                    findViewById<View>(R.id.tv_signal_enhance_tips)?.show()
+                    findViewById<View>(com.jallenia.base.R.id.ll_start)?.show()
+                    findViewById<View>(R.id.net_scroll)?.hide()
+                    findViewById<View>(com.jallenia.base.R.id.ad_view)?.show()
                 }
             } else {
                 if (progress <= 65) {
@@ -627,14 +628,14 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
             mDataBinding.root.findViewById<NestedScrollView>(R.id.net_scroll).visibility = View.VISIBLE
         } else if (VariantChecks.isStartButtonStyle()) {
             // The start-button style swaps the start panel and ad for the level display and list.
-            ViewVisibility.show(findViewById<View>(R.id.net_scroll))
-            ViewVisibility.show(findViewById<View>(R.id.ll_level))
-            ViewVisibility.hide(findViewById<View>(com.jallenia.base.R.id.ll_start))
-            ViewVisibility.hide(mDataBinding.adContainer)
+            findViewById<View>(R.id.net_scroll)?.show()
+            findViewById<View>(R.id.ll_level)?.show()
+            findViewById<View>(com.jallenia.base.R.id.ll_start)?.hide()
+            mDataBinding.adContainer.hide()
         } else if(VariantChecks.isNoTitleBarStyle() || VariantChecks.isLightTitleBarStyle()) {
             // The two title-bar styles swap the first panel for the second when the run starts.
-            findViewById<View>(R.id.must_first_any)?.let { ViewVisibility.hide(it) }
-            findViewById<View>(R.id.must_second_any)?.let { ViewVisibility.show(it) }
+            findViewById<View>(R.id.must_first_any)?.hide()
+            findViewById<View>(R.id.must_second_any)?.show()
         }
         // These two styles show their own scroll area instead of the recycler list.
         if (VariantChecks.isLottieImageStyle() || VariantChecks.isColorIconStyle()) {
@@ -832,15 +833,15 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
                 } else if (VariantChecks.isGuaranteeStyle()) {
                     // The guarantee style swaps back from the start panel to the level, animation
                     // and list once the run begins.
-                    findViewById<View>(R.id.ll_level)?.let { ViewVisibility.show(it) }
-                    findViewById<View>(R.id.iv_signal_enhance_top)?.let { ViewVisibility.hide(it) }
-                    ViewVisibility.show(mDataBinding.lottieView)
-                    ViewVisibility.show(mDataBinding.optimizingText)
-                    findViewById<View>(R.id.tv_optimizing_loading)?.let { ViewVisibility.show(it) }
-                    findViewById<View>(R.id.tv_signal_enhance_tips)?.let { ViewVisibility.hide(it) }
-                    findViewById<View>(com.jallenia.base.R.id.ll_start)?.let { ViewVisibility.hide(it) }
-                    findViewById<View>(R.id.net_scroll)?.let { ViewVisibility.show(it) }
-                    findViewById<View>(com.jallenia.base.R.id.ad_view)?.let { ViewVisibility.hide(it) }
+                    findViewById<View>(R.id.ll_level)?.show()
+                    findViewById<View>(R.id.iv_signal_enhance_top)?.hide()
+                    mDataBinding.lottieView.show()
+                    mDataBinding.optimizingText.show()
+                    findViewById<View>(R.id.tv_optimizing_loading)?.show()
+                    findViewById<View>(R.id.tv_signal_enhance_tips)?.hide()
+                    findViewById<View>(com.jallenia.base.R.id.ll_start)?.hide()
+                    findViewById<View>(R.id.net_scroll)?.show()
+                    findViewById<View>(com.jallenia.base.R.id.ad_view)?.hide()
                 } else {
                     // The background colour follows the level at each step, orange up to 65 and
                     // green above, before the wave replays.

@@ -18,11 +18,11 @@ import com.whxm.wifikeyuniversalconnection.R
 import unnamed.ActivityLauncher
 import unnamed.CloudControl
 import unnamed.TimeUtil
-import unnamed.gone
+import unnamed.hide
 import unnamed.isExtendedLayout
 import unnamed.shouldHideSignal
 import unnamed.shouldHideWifiSpeed
-import unnamed.visible
+import unnamed.show
 
 class TabWifiToolFragment : BaseLazyFragment<WifiToolViewModel, FragmentTabWifiToolBinding>() {
     companion object {
@@ -57,18 +57,18 @@ class TabWifiToolFragment : BaseLazyFragment<WifiToolViewModel, FragmentTabWifiT
         mDataBinding.run {
             CloudControl.run {
                 if (shouldHideMonitor()) {
-                    llMonitor.gone()
+                    llMonitor.hide()
                 }
                 if (shouldHideSignal()) {
-                    llSignal.gone()
+                    llSignal.hide()
                 }
                 // The hot title is hidden only when both the monitor and signal entries are
                 // hidden, so it stays while either one shows.
                 if (shouldHideMonitor() && shouldHideSignal()) {
-                    tvHotTitle.gone()
+                    tvHotTitle.hide()
                 }
                 if (shouldHideWifiSpeed()) {
-                    llWifiSpeed.gone()
+                    llWifiSpeed.hide()
                 }
             }
 
@@ -145,7 +145,7 @@ class TabWifiToolFragment : BaseLazyFragment<WifiToolViewModel, FragmentTabWifiT
                 // linkUrl is stored even when image_url is empty, but the banner is only made
                 // visible when there is an image to load.
                 if (it.image_url.isNullOrEmpty().not()) {
-                    ivBanner.visible()
+                    ivBanner.show()
                     Glide.with(requireContext()).load(it.image_url).into(ivBanner)
                 }
             }
