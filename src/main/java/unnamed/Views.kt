@@ -43,7 +43,7 @@ fun View.hideAnimation() {
 object AnimationHelper {
     private var pulseView: View? = null
 
-    fun startRotation(view: View, duration: Long) {
+    fun startAnimation(view: View, duration: Long) {
         view.startAnimation(RotateAnimation(0f, 360f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f).apply {
             this.duration = duration
             repeatCount = Animation.INFINITE
@@ -51,11 +51,7 @@ object AnimationHelper {
         })
     }
 
-    fun startAnimation(view: View, duration: Long) = startRotation(view, duration)
-    fun startRotate(view: View, duration: Long = 800) = startRotation(view, duration)
-
     fun stopAnimation(view: View) = view.clearAnimation()
-    fun stopRotate(view: View) = view.clearAnimation()
 
     // One view pulses at a time; stopPulse ends it.
     fun startPulse(view: View) {
@@ -71,22 +67,11 @@ object AnimationHelper {
         pulseView?.clearAnimation()
         pulseView = null
     }
-}
-
-object AnimUtil {
-    fun start(view: View, periodMs: Long) = AnimationHelper.startRotation(view, periodMs)
-    fun stop(view: View) = AnimationHelper.stopAnimation(view)
-    fun rotate(view: View) = AnimationHelper.startRotation(view, 800)
 
     fun fadeIn(view: View, duration: Long) {
         view.show()
         view.startAnimation(AlphaAnimation(0f, 1f).apply { this.duration = duration })
     }
-}
-
-object LoadAnimator {
-    fun startAnimation(view: View, duration: Long) = AnimationHelper.startRotation(view, duration)
-    fun stopAnimation(view: View) = AnimationHelper.stopAnimation(view)
 }
 
 fun RecyclerView.applyDefaults() {

@@ -10,7 +10,7 @@ import com.jallenia.base.base.BaseViewModel
 import com.jallenia.base.util.clickDelay
 import com.jallenia.wifi.databinding.ActivityNetworkNodeBinding
 import com.whxm.wifikeyuniversalconnection.R
-import unnamed.LoadAnimator
+import unnamed.AnimationHelper
 import unnamed.hide
 import unnamed.isAdEnabled
 import unnamed.show
@@ -97,9 +97,9 @@ class NetworkNodeActivity : AdBaseActivity<BaseViewModel<*>, ActivityNetworkNode
     override fun onDestroy() {
         super.onDestroy()
         // 停止动画
-        LoadAnimator.stopAnimation(mDataBinding.ivLoad1)
-        LoadAnimator.stopAnimation(mDataBinding.ivLoad2)
-        LoadAnimator.stopAnimation(mDataBinding.ivLoad3)
+        AnimationHelper.stopAnimation(mDataBinding.ivLoad1)
+        AnimationHelper.stopAnimation(mDataBinding.ivLoad2)
+        AnimationHelper.stopAnimation(mDataBinding.ivLoad3)
     }
 
     // 三个加载图标依次结束动画并换成 resId，最后一个完成后回调 onFinish
@@ -107,22 +107,22 @@ class NetworkNodeActivity : AdBaseActivity<BaseViewModel<*>, ActivityNetworkNode
         mDataBinding.apply {
             // All three icons start together, so the only thing staggering the stops is the delays
             // below.
-            LoadAnimator.startAnimation(ivLoad1, 800L)
-            LoadAnimator.startAnimation(ivLoad2, 800L)
-            LoadAnimator.startAnimation(ivLoad3, 800L)
+            AnimationHelper.startAnimation(ivLoad1, 800L)
+            AnimationHelper.startAnimation(ivLoad2, 800L)
+            AnimationHelper.startAnimation(ivLoad3, 800L)
             // The three icons stop one at a time, 1.5 s apart: the first at 1500 ms, the second at
             // 3000 ms, the third at 4500 ms. So onFinish always runs about 4.5 s after the call,
             // once all icons show resId.
             mHandler.postDelayed({
-                LoadAnimator.stopAnimation(ivLoad1)
+                AnimationHelper.stopAnimation(ivLoad1)
                 ivLoad1.setImageResource(resId)
             }, 1500)
             mHandler.postDelayed({
-                LoadAnimator.stopAnimation(ivLoad2)
+                AnimationHelper.stopAnimation(ivLoad2)
                 ivLoad2.setImageResource(resId)
             }, 3000)
             mHandler.postDelayed({
-                LoadAnimator.stopAnimation(ivLoad3)
+                AnimationHelper.stopAnimation(ivLoad3)
                 ivLoad3.setImageResource(resId)
                 onFinish()
             }, 4500)

@@ -388,23 +388,23 @@ open class CheckSecurityActivity : AdBaseActivity<BaseViewModel<*>, ActivityChec
             mDataBinding.tvCheckResult.text =
                 "【${AppNameProvider.getAppName()}】 安全体检中"
         }
-        AnimationHelper.startRotation(
+        AnimationHelper.startAnimation(
             mDataBinding.ivFirstLoad,
             800
         )
-        AnimationHelper.startRotation(
+        AnimationHelper.startAnimation(
             mDataBinding.ivSecondLoad,
             800
         )
-        AnimationHelper.startRotation(
+        AnimationHelper.startAnimation(
             mDataBinding.ivThirdLoad,
             800
         )
-        AnimationHelper.startRotation(
+        AnimationHelper.startAnimation(
             mDataBinding.ivFourthLoad,
             800
         )
-        AnimationHelper.startRotation(
+        AnimationHelper.startAnimation(
             mDataBinding.ivFifthLoad,
             800
         )

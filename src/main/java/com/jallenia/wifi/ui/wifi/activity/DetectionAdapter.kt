@@ -29,7 +29,7 @@ class DetectionAdapter : BaseQuickAdapter<DetectionItem, BaseViewHolder>(R.layou
         // 开始旋转动画
         val loadView = holder.getView<View>(R.id.iv_load)
         // Runs on every bind, so recycled holders restart the rotation with an 800 duration.
-        AnimationHelper.startRotate(loadView, duration = 800)
+        AnimationHelper.startAnimation(loadView, duration = 800)
 
 
         // 主题色处理

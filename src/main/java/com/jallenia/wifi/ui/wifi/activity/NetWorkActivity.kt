@@ -34,7 +34,7 @@ class NetWorkActivity : AdBaseActivity<BaseViewModel<*>, ActivityNetWorkBinding>
         val rows = listOf(b.rotationImage to b.resultText, b.rotation2Image to b.result2Text, b.rotation3Image to b.result3Text)
         for ((icon, text) in rows) {
             text.text = "检测中…"
-            AnimationHelper.startRotation(icon, 800)
+            AnimationHelper.startAnimation(icon, 800)
         }
         b.tipsText.text = "正在诊断网络…"
         // 第 i 项查完：停转，显示结果

@@ -22,7 +22,7 @@ class OnClientsLoaded(
 
     override fun invoke(wifiClientList: List<WifiClientBean>) {
         // 停止旋转动画
-        AnimationHelper.stopRotate(activity.mDataBinding.ivSecondLoad)
+        AnimationHelper.stopAnimation(activity.mDataBinding.ivSecondLoad)
         ViewUtil.hide(activity.mDataBinding.ivSecondLoad)
         ViewUtil.show(activity.mDataBinding.actionButton1)
         //设置结果隐藏检查icon

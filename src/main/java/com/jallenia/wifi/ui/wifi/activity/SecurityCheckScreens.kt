@@ -5,7 +5,7 @@ import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.base.base.BaseViewModel
 import com.jallenia.wifi.databinding.ActivityHardwareOptimazationBinding
 import com.whxm.wifikeyuniversalconnection.R
-import unnamed.LoadAnimator
+import unnamed.AnimationHelper
 
 // Hardware optimisation, opened from the security check's hardware row and the tool hubs; back closes it.
 
@@ -24,9 +24,9 @@ class HardwareOptimazationActivity : AdBaseActivity<BaseViewModel<*>, ActivityHa
                 // 与其他优化页相同的步骤：三个图标一起转，每隔1500ms依次完成，最后一步完成后去完成页
                 listOf(ivLoad1, ivLoad2, ivLoad3).forEachIndexed { i, icon ->
                     icon.setImageResource(R.drawable.ic_game_speed_load)
-                    LoadAnimator.startAnimation(icon, 800L)
+                    AnimationHelper.startAnimation(icon, 800L)
                     mHandler.postDelayed({
-                        LoadAnimator.stopAnimation(icon)
+                        AnimationHelper.stopAnimation(icon)
                         icon.setImageResource(R.drawable.ic_game_speed_finish)
                         if (i == 2) {
                             startActivity(Intent(this@HardwareOptimazationActivity, OptimazationCompletedActivity::class.java)

@@ -30,7 +30,7 @@ import com.google.gson.Gson
 import com.gyf.immersionbar.ImmersionBar
 import java.util.Date
 import unnamed.AdSwitchKt
-import unnamed.AnimUtil
+import unnamed.AnimationHelper
 import unnamed.ToastUtil
 import org.greenrobot.eventbus.EventBus
 import unnamed.MessageEvent
@@ -817,7 +817,7 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
 
         if (AdSwitchKt.isRotateGuardApp()) {
             mDataBinding.lottieView.setImageResource(R.drawable.bg_guard_rotate)
-            AnimUtil.rotate(mDataBinding.lottieView)
+            AnimationHelper.startAnimation(mDataBinding.lottieView, 800)
         } else {
             mDataBinding.lottieView.playAnimation()
             if (AdSwitchKt.isShapeBgApp() || AdSwitchKt.isShapeBgLiteApp()) {
@@ -906,10 +906,10 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
 
         // The "%1s" placeholder in each template receives the formatted date.
         mDataBinding.tvLoginLimit.text = String.format(infoLoginLimitText, date)
-        AnimUtil.fadeIn(mDataBinding.ivFirstLoad, duration = 800)
-        AnimUtil.fadeIn(mDataBinding.ivSecondLoad, duration = 800)
-        AnimUtil.fadeIn(mDataBinding.ivThirdLoad, duration = 800)
-        AnimUtil.fadeIn(mDataBinding.ivFourthLoad, duration = 800)
+        AnimationHelper.fadeIn(mDataBinding.ivFirstLoad, duration = 800)
+        AnimationHelper.fadeIn(mDataBinding.ivSecondLoad, duration = 800)
+        AnimationHelper.fadeIn(mDataBinding.ivThirdLoad, duration = 800)
+        AnimationHelper.fadeIn(mDataBinding.ivFourthLoad, duration = 800)
         // Steps are posted 1.5 s apart at 1.5, 3, 4.5 and 6 s, so each status line updates after
         // the one before it.
         mHandler.postDelayed({ updateFirstLoadImage(this) }, 1500)
@@ -1290,10 +1290,10 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
         // onFinish after the activity is gone.
         confirmDialog?.dismiss()
         cancelDialog?.dismiss()
-        AnimUtil.stop(mDataBinding.ivFirstLoad)
-        AnimUtil.stop(mDataBinding.ivSecondLoad)
-        AnimUtil.stop(mDataBinding.ivThirdLoad)
-        AnimUtil.stop(mDataBinding.ivFourthLoad)
+        AnimationHelper.stopAnimation(mDataBinding.ivFirstLoad)
+        AnimationHelper.stopAnimation(mDataBinding.ivSecondLoad)
+        AnimationHelper.stopAnimation(mDataBinding.ivThirdLoad)
+        AnimationHelper.stopAnimation(mDataBinding.ivFourthLoad)
         mHandler.removeCallbacksAndMessages(null)
         // Posted on every destroy, so listeners hear about the close whether or not protection was
         // turned on.
@@ -1326,15 +1326,15 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
 
     /**
      * Each step is 1500 ms apart. Icon one updates at 1500 ms, two at 3000, three at 4500, and
-     * four at 6000 ms, which also calls onFinish. Each icon spins with an 800 ms AnimUtil period
+     * four at 6000 ms, which also calls onFinish. Each icon spins with an 800 ms AnimationHelper period
      * until then.
      */
     fun playLoadSequence(iconRes: Int, onFinish: () -> Unit) {
         val binding = mDataBinding
-        AnimUtil.start(binding.ivFirstLoad, 800)
-        AnimUtil.start(binding.ivSecondLoad, 800)
-        AnimUtil.start(binding.ivThirdLoad, 800)
-        AnimUtil.start(binding.ivFourthLoad, 800)
+        AnimationHelper.startAnimation(binding.ivFirstLoad, 800)
+        AnimationHelper.startAnimation(binding.ivSecondLoad, 800)
+        AnimationHelper.startAnimation(binding.ivThirdLoad, 800)
+        AnimationHelper.startAnimation(binding.ivFourthLoad, 800)
         mHandler.postDelayed({ updateFirstLoadImage(binding, iconRes) }, 1500)
         mHandler.postDelayed({ updateSecondLoadImage(binding, iconRes) }, 3000)
         mHandler.postDelayed({ updateThirdLoadImage(binding, iconRes) }, 4500)
@@ -1388,7 +1388,7 @@ fun onRewardVideoFinish(activity: WifiGuardActivity) {
 // Status steps of the guard panel: each stops its spinner and shows its result icon
 // (the Int is that icon, as in NetworkDiagnosticsActivity's step setters).
 private fun ImageView.loadDone(icon: Int) {
-    AnimUtil.stop(this)
+    AnimationHelper.stopAnimation(this)
     setImageResource(icon)
 }
 private fun updateFirstLoadImage(binding: ActivityWifiGuardBinding, icon: Int) = binding.ivFirstLoad.loadDone(icon)
