@@ -57,7 +57,7 @@ class WanFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWanBinding>() {
         mDataBinding.tvWanFragment10.clickDelay {
             ActivityLauncher.launch(requireActivity(),"SignalEnhanceActivity")
         }
-        // On channel 003 the last four entries are hidden with goneView.
+        // On channel 003 the last four entries are hidden.
         if(AppInfo.getChannel()=="003"){
             mDataBinding.tvWanFragment7.hide()
             mDataBinding.tvWanFragment8.hide()
