@@ -53,10 +53,3 @@ object DateUtil {
     fun formatDate(millis: Long): String = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date(millis))
 }
 
-object DateHelper {
-    fun today(): Long = TimeUtil.getCurrentTimeMillis()
-}
-
-object TimeUtil {
-    fun getCurrentTimeMillis(): Long = System.currentTimeMillis()
-}

@@ -51,13 +51,6 @@ object NetworkMonitor {
     }
 }
 
-object NetworkStateMonitor {
-    interface Listener : NetworkMonitor.NetworkListener
-
-    fun register(listener: Listener) = NetworkMonitor.register(listener)
-    fun unregister(listener: Listener) = NetworkMonitor.unregister(listener)
-}
-
 // 0: not online.
 object ConnectStateHolder {
     var state = 0

@@ -193,9 +193,6 @@ fun isAdFreeMode() = switchOn("isAdFreeMode")
 fun isDarkMode() = switchOn("isDarkMode")
 fun isExtendedLayout() = switchOn("isExtendedLayout")
 
-// The twin screen of isAdSwitchOn reads the same switch.
-fun isAdEnabled() = isAdSwitchOn()
-
 // The detection list follows the security-check flavor of the same screen.
 fun isColorTheme() = Flavor.showGoodFeature()
 fun isBrightRed() = Flavor.usesRedTheme()

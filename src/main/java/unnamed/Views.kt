@@ -117,10 +117,4 @@ object ToastUtil {
             toast.show()
         }
     }
-
-    fun showToast(msg: String) = show(msg)
-}
-
-object ToastHelper {
-    fun show(msg: String) = ToastUtil.show(msg)
 }

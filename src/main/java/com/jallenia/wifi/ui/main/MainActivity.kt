@@ -92,7 +92,7 @@ import unnamed.SeeRewardVideoEvent
 import unnamed.StartupInitializer
 import unnamed.TaskChainCallback
 import unnamed.TaskChainManager
-import unnamed.ToastHelper
+import unnamed.ToastUtil
 import unnamed.UserStateManager
 import unnamed.VipDialog
 
@@ -790,7 +790,7 @@ class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>(),
         // 10 000 ms shows the toast; a second at 11 500 ms (1 500 ≤ 2 000) finishes. A second
         // press at 12 500 ms shows the toast again and restarts the window.
         if (currentTime - lastBackPressTime > 2000) {
-            ToastHelper.show("再按一次退出应用")
+            ToastUtil.show("再按一次退出应用")
             lastBackPressTime = currentTime
         } else {
             finish()

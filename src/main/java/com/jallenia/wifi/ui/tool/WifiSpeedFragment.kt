@@ -15,7 +15,6 @@ import com.jallenia.wifi.util.AppNameProvider
 import com.gyf.immersionbar.ImmersionBar
 import com.whxm.wifikeyuniversalconnection.R
 import unnamed.ActivityLauncher
-import unnamed.DateHelper
 import unnamed.isAdSwitchOn
 
 /**
@@ -113,7 +112,7 @@ class WifiSpeedFragment : BaseLazyFragment<BaseViewModel<*>, FragmentSpeedBindin
         // updated. The host must be both a MainActivity and an AdBaseActivity, or the casts throw
         // ClassCastException.
         if (ReSplashHelper.isReSplash()) return
-        (activity as MainActivity).setLastResumeDate(DateHelper.today())
+        (activity as MainActivity).setLastResumeDate(System.currentTimeMillis())
 
         (requireActivity() as AdBaseActivity<*, *>).loadRefreshFeedAdLimit(mDataBinding.adFl,"TabSpeedTestFragment_onResume")
 

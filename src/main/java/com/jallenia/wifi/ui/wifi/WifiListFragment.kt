@@ -57,17 +57,17 @@ import unnamed.ConnectRewardEvent
 import unnamed.ConnectStateHolder
 import unnamed.DeviceUtil
 import unnamed.LoginSuccessEvent
-import unnamed.NetworkStateMonitor
+import unnamed.NetworkMonitor
 import unnamed.ActivityLauncher
 import unnamed.RequestPermissionEvent
-import unnamed.StatisticsUtil
+import unnamed.EventReporter
 import unnamed.ToastUtil
 import unnamed.WifiScanEvent
 import unnamed.WifiStateChangedEvent
 import unnamed.WifiSwitchChangedEvent
 import unnamed.hasPermission
 
-open class WifiListFragment : BaseLazyFragment<WifiViewModel, FragmentWifiListBinding>(), NetworkStateMonitor.Listener {
+open class WifiListFragment : BaseLazyFragment<WifiViewModel, FragmentWifiListBinding>(), NetworkMonitor.NetworkListener {
     private val wifiResults = ArrayList<WifiObj>()
     private var wifiAdapter: WifiAdapter? = null
     private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
@@ -123,7 +123,7 @@ open class WifiListFragment : BaseLazyFragment<WifiViewModel, FragmentWifiListBi
             )
         }
         //注册网络状态监听
-        NetworkStateMonitor.register(this@WifiListFragment)
+        NetworkMonitor.register(this@WifiListFragment)
         registerWifiReceiver()
     }
 
@@ -295,7 +295,7 @@ open class WifiListFragment : BaseLazyFragment<WifiViewModel, FragmentWifiListBi
             },
             onFailure = {
                 LoadingUtils.closeDialog()
-                ToastUtil.showToast("连接超时或密码错误，请确认密码后再重试")
+                ToastUtil.show("连接超时或密码错误，请确认密码后再重试")
                 AppNameProvider.removeNetwork(wifiObj.networkId)
                 pendingWifi = null
             })
@@ -320,7 +320,7 @@ open class WifiListFragment : BaseLazyFragment<WifiViewModel, FragmentWifiListBi
             onFailure = {
                 pendingWifi = null
                 LoadingUtils.closeDialog()
-                ToastUtil.showToast("连接超时或密码错误，请确认密码后再重试")
+                ToastUtil.show("连接超时或密码错误，请确认密码后再重试")
             }
         )
         // These run right after the request, before the connection result is known.
@@ -500,7 +500,7 @@ open class WifiListFragment : BaseLazyFragment<WifiViewModel, FragmentWifiListBi
         mainHandler.removeCallbacksAndMessages(null)
         // Pairs with the registration in initVar. The context is still available in onDestroy.
         requireContext().unregisterReceiver(wifiScanReceiver)
-        NetworkStateMonitor.unregister(this)
+        NetworkMonitor.unregister(this)
         passwordDialog?.dismiss()
         popupDialog?.dismiss()
         LoadingUtils.closeDialog()
@@ -559,7 +559,7 @@ open class WifiListFragment : BaseLazyFragment<WifiViewModel, FragmentWifiListBi
         pendingWifi?.let { currentWifi ->
                 AppNameProvider.startScan() // 触发Receiver刷新列表
                 if (!isSuccess) {
-                    ToastUtil.showToast("已成功连接${currentWifi.name}")
+                    ToastUtil.show("已成功连接${currentWifi.name}")
                     mViewModel.addConnectRecord(
                         currentWifi.macAddress,
                         currentWifi.name,
@@ -581,7 +581,7 @@ open class WifiListFragment : BaseLazyFragment<WifiViewModel, FragmentWifiListBi
                     // 今日首次连接领取奖励
                     if (!isConnectedToday) {
                         mViewModel.receiveConnectGold(macAddressTemp) {
-                            StatisticsUtil.onEvent(context, "wifi_connect")
+                            EventReporter.onEvent(context, "wifi_connect")
                             EventBus.getDefault().post(ConnectRewardEvent())
                         }
                     }

@@ -12,7 +12,7 @@ import com.jallenia.wifi.databinding.ActivityNetworkNodeBinding
 import com.whxm.wifikeyuniversalconnection.R
 import unnamed.AnimationHelper
 import unnamed.hide
-import unnamed.isAdEnabled
+import unnamed.isAdSwitchOn
 import unnamed.show
 
 class NetworkNodeActivity : AdBaseActivity<BaseViewModel<*>, ActivityNetworkNodeBinding>() {
@@ -37,14 +37,14 @@ class NetworkNodeActivity : AdBaseActivity<BaseViewModel<*>, ActivityNetworkNode
             // The first pass ends with every icon showing the exception image. With ads off, the
             // start button is hidden after it.
             startLoadAnimation(R.drawable.ic_exception){
-                if(isAdEnabled()) {
+                if(isAdSwitchOn()) {
                     findViewById<LottieAnimationView>(R.id.lv_content).pauseAnimation()
                 } else {
                     tvStart.hide()
                 }
             }
             tvStart.clickDelay {
-                if(isAdEnabled()) {
+                if(isAdSwitchOn()) {
                     findViewById<LottieAnimationView>(R.id.lv_content).resumeAnimation()
                     tvStart.text = "正在优化..."
                     tvStart.isEnabled = false
@@ -86,7 +86,7 @@ class NetworkNodeActivity : AdBaseActivity<BaseViewModel<*>, ActivityNetworkNode
     override fun lazyLoadData() {
         // 懒加载数据
         // 如果广告开关开启，则加载广告
-        if (!isAdEnabled()) return
+        if (!isAdSwitchOn()) return
         loadFeedAd(mDataBinding.adContainer, "NetworkNodeActivity")
     }
 

@@ -40,7 +40,7 @@ import unnamed.CheckItem
 import unnamed.DownloadHelper
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.EventBus
-import unnamed.EventTracker
+import unnamed.EventReporter
 import unnamed.Flavor
 import unnamed.IpInfo
 import unnamed.NetworkInfoHelper
@@ -113,7 +113,7 @@ open class CheckSecurityActivity : AdBaseActivity<BaseViewModel<*>, ActivityChec
 
     override fun initView() {
         EventBus.getDefault().post(PageEnterEvent(1))
-        EventTracker.track(this, "enter_safty_testing")
+        EventReporter.onEvent(this, "enter_safty_testing")
         if (Flavor.isCompactLayout() || Flavor.hasThreeChecks()) {
             mDataBinding.root.findViewById<View>(R.id.cl_signal_enhance).hide()
         }
@@ -219,13 +219,13 @@ open class CheckSecurityActivity : AdBaseActivity<BaseViewModel<*>, ActivityChec
         when {
             executionMode == 1 -> {
                 startLoadingAnimation()
-                EventTracker.track(this, "safty_testing_ad_return")
+                EventReporter.onEvent(this, "safty_testing_ad_return")
                 // Recording the time makes later opens today start the check directly.
                 MMKVUtil.save("last_check_security_ad_time", System.currentTimeMillis())
             }
             showRewardVideo -> {
                 startLoadingAnimation()
-                EventTracker.track(this, "safty_testing_ad_return")
+                EventReporter.onEvent(this, "safty_testing_ad_return")
                 // The time is saved only from the ad callback.
                 loadRewardAd(adCallBack = SaveCheckTimeTask)
             }
@@ -314,12 +314,12 @@ open class CheckSecurityActivity : AdBaseActivity<BaseViewModel<*>, ActivityChec
         }
 
         mDataBinding.tvStart.setOnClickListener {
-            EventTracker.track(this, "safty_testing_normal_return")
+            EventReporter.onEvent(this, "safty_testing_normal_return")
             FinishActivityAction(this)()
         }
 
         findViewById<ImageView>(com.jallenia.base.R.id.iv_back).setOnClickListener {
-            EventTracker.track(this, "safty_testing_normal_return")
+            EventReporter.onEvent(this, "safty_testing_normal_return")
             NotifyAndFinishAction(this)()
         }
 

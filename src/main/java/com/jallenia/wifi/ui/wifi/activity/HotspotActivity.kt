@@ -25,7 +25,7 @@ import com.jallenia.wifi.util.DialogUtil
 import com.gyf.immersionbar.ImmersionBar
 import com.whxm.wifikeyuniversalconnection.R
 import unnamed.AppVariant
-import unnamed.EventTracker
+import unnamed.EventReporter
 import unnamed.ToastUtil
 
 /**
@@ -409,7 +409,7 @@ class HotspotActivity : AdBaseActivity<WifiViewModel, ActivityHotspotBinding>() 
         super.onResume()
         // Logged on every resume, including returns from the unshare screen, not only the first
         // show.
-        EventTracker.onEvent(this, "hot_splash_show")
+        EventReporter.onEvent(this, "hot_splash_show")
     }
 
     override fun lazyLoadData() {

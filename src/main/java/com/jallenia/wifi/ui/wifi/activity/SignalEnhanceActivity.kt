@@ -31,7 +31,7 @@ import com.whxm.wifikeyuniversalconnection.R
 import kotlin.random.Random
 import org.greenrobot.eventbus.Subscribe
 import unnamed.OptimizationEvent
-import unnamed.StatReporter
+import unnamed.EventReporter
 import unnamed.show
 import unnamed.hide
 
@@ -88,7 +88,7 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
     }
 
     override fun initView() {
-        StatReporter.report(this@SignalEnhanceActivity, "enter_signalBoost")
+        EventReporter.onEvent(this@SignalEnhanceActivity, "enter_signalBoost")
         // The immersion setup differs by title-bar style. The two title-bar styles skip the
         // title_bar view or pass false.
         if (VariantChecks.isNoTitleBarStyle()) {
@@ -364,7 +364,7 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
 
         // Back reports its own event before closing.
         imageViewBack.setOnClickListener {
-            StatReporter.report(this@SignalEnhanceActivity, "signalBoost_normal_return")
+            EventReporter.onEvent(this@SignalEnhanceActivity, "signalBoost_normal_return")
             finish()
         }
 
@@ -407,7 +407,7 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
     }
 
     private fun showRewardAd() {
-        StatReporter.report(this@SignalEnhanceActivity, "signalBoost_ad_return")
+        EventReporter.onEvent(this@SignalEnhanceActivity, "signalBoost_ad_return")
         // Optimization starts from onAdClose, not onComplete. The saved timestamp and icon change
         // happen only in onComplete.
         loadRewardAd(onComplete = {
@@ -615,7 +615,7 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
     }
 
     private fun startEnhancement(){
-        StatReporter.report(this@SignalEnhanceActivity, "signalBoost_click")
+        EventReporter.onEvent(this@SignalEnhanceActivity, "signalBoost_click")
         // The percent-sign style hides the button with invisible, and the others use hide.
         if (VariantChecks.isPercentSignStyle()) {
             ViewUtil.invisible(mDataBinding.enhanceButton)

@@ -34,8 +34,7 @@ import unnamed.AnimationHelper
 import unnamed.ToastUtil
 import org.greenrobot.eventbus.EventBus
 import unnamed.MessageEvent
-import unnamed.TrackHelper
-import unnamed.Analytics
+import unnamed.EventReporter
 import unnamed.WifiGuardCloseEvent
 import unnamed.OpenWifiGuardEvent
 import unnamed.isCancelGuardPlainVariant
@@ -1004,7 +1003,7 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
             guardDays = 7
         }
         //埋点 页面进入(wifi保护)
-        TrackHelper.Companion.onEvent(this, "enter_wifi_protect")
+        EventReporter.onEvent(this, "enter_wifi_protect")
         if (VariantChecks.isCedarFlavor() || VariantChecks.isHarvestFlavor()) {
             ImmersionBar.with(this).statusBarDarkFont(false).init()
         } else if (VariantChecks.isThunderFlavor()) {
@@ -1151,7 +1150,7 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
                 // outlive the activity.
                 confirmDialog = DialogUtil.showConfirmDialog(this, currentSSID, 0) {
                     ToastUtil.show("已开启保护")
-                    Analytics.onEvent(this, "wifi_protect_start")
+                    EventReporter.onEvent(this, "wifi_protect_start")
                     val guardInfo = WifiGuardBean(
                         currentSSID,
                         0,
@@ -1169,7 +1168,7 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
             isWhiteGuardVariant() || isWhiteGuardFeedVariant() -> {
                 confirmDialog = DialogUtil.showProtectDialog(this, currentSSID) {
                     ToastUtil.show("已开启保护")
-                    Analytics.onEvent(this, "wifi_protect_start")
+                    EventReporter.onEvent(this, "wifi_protect_start")
                     val guardInfo = WifiGuardBean(
                         currentSSID,
                         0,
@@ -1190,7 +1189,7 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
             isWhiteLoadingVariant() -> {
                 confirmDialog = DialogUtil.showProtectDialog(this, currentSSID) {
                     ToastUtil.show("已开启保护")
-                    Analytics.onEvent(this, "wifi_protect_start")
+                    EventReporter.onEvent(this, "wifi_protect_start")
                     val guardInfo = WifiGuardBean(
                         currentSSID,
                         0,
@@ -1210,7 +1209,7 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
                 confirmDialog = DialogUtil.showProtectDialog(this, currentSSID) {
                     ToastUtil.show("已开启保护")
                     findViewById<View>(R.id.tv_cancel_guard).visibility = View.VISIBLE
-                    Analytics.onEvent(this, "wifi_protect_start")
+                    EventReporter.onEvent(this, "wifi_protect_start")
                     val guardInfo = WifiGuardBean(
                         currentSSID,
                         0,
@@ -1229,7 +1228,7 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
             isGameSpeedVariant() -> {
                 confirmDialog = DialogUtil.showProtectDialog(this, currentSSID) {
                     ToastUtil.show("已开启保护")
-                    Analytics.onEvent(this, "wifi_protect_start")
+                    EventReporter.onEvent(this, "wifi_protect_start")
                     val guardInfo = WifiGuardBean(
                         currentSSID,
                         0,
@@ -1257,7 +1256,7 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
                         // tv_cancel_guard view.
                         findViewById<View>(R.id.tv_cancel_guard)?.visibility = View.VISIBLE
                     }
-                    Analytics.onEvent(this, "wifi_protect_start")
+                    EventReporter.onEvent(this, "wifi_protect_start")
                     val guardInfo = WifiGuardBean(
                         currentSSID,
                         0,

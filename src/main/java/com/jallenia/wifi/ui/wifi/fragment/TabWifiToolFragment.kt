@@ -17,7 +17,6 @@ import com.gyf.immersionbar.ImmersionBar
 import com.whxm.wifikeyuniversalconnection.R
 import unnamed.ActivityLauncher
 import unnamed.CloudControl
-import unnamed.TimeUtil
 import unnamed.hide
 import unnamed.isExtendedLayout
 import unnamed.shouldHideSignal
@@ -161,7 +160,7 @@ class TabWifiToolFragment : BaseLazyFragment<WifiToolViewModel, FragmentTabWifiT
         // refresh for this resume.
         if (ReSplashHelper.isReSplash()) return
         //记录当前页面上次刷新时间
-        (activity as MainActivity).setLastResumeDate(TimeUtil.getCurrentTimeMillis())
+        (activity as MainActivity).setLastResumeDate(System.currentTimeMillis())
         (requireActivity() as AdBaseActivity<*, *>).loadRefreshFeedAdLimit(
             mDataBinding.adView,
             "TabNetworkToolFragment_onResume"
