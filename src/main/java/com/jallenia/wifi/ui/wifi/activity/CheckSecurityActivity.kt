@@ -606,7 +606,7 @@ open class CheckSecurityActivity : AdBaseActivity<BaseViewModel<*>, ActivityChec
             if (Flavor.hasDashboard()) {
                 val item = mAdapter.data.firstOrNull { it.type == 2 }
                 if (item != null) {
-                    item.subtitle = "${wifiGuardBean.ssid}已保护${guardDays}天"
+                    item.subtitle = "${wifiGuardBean.SSID}已保护${guardDays}天"
                     item.isActionShown = true
                     mAdapter.notifyItemChanged(mAdapter.data.indexOf(item))
                 }
@@ -911,7 +911,7 @@ open class CheckSecurityActivity : AdBaseActivity<BaseViewModel<*>, ActivityChec
         // This count has no +1, so a guard created 30 hours ago shows 1 day and one under 24 hours
         // old shows 0.
         val guardDays = (System.currentTimeMillis() - event.bean.createTime) / DateUtils.DAY_IN_MILLIS
-        mDataBinding.text2.text = "${event.bean.ssid}已保护${guardDays}天"
+        mDataBinding.text2.text = "${event.bean.SSID}已保护${guardDays}天"
     }
 
     /**

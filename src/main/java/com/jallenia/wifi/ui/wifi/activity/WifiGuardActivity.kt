@@ -859,7 +859,7 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
             }
 
             AdSwitchKt.isSsidDaysApp() -> {
-                mDataBinding.tvGuardDays.text = "【 ${wifiGuardBean.ssid}】" +"已保护$daysDiff" + "天"
+                mDataBinding.tvGuardDays.text = "【 ${wifiGuardBean.SSID}】" +"已保护$daysDiff" + "天"
             }
 
             AdSwitchKt.isDayCountDateApp() || AdSwitchKt.isDayCountSsidApp() -> {

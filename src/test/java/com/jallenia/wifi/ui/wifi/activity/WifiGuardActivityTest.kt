@@ -66,7 +66,7 @@ class WifiGuardActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.contains("HomeNet"))
         confirmLatestDialog()
-        assertEquals("HomeNet", Gson().fromJson(record, WifiGuardBean::class.java).ssid)
+        assertEquals("HomeNet", Gson().fromJson(record, WifiGuardBean::class.java).SSID)
         assertEquals("已开启保护", ShadowToast.getTextOfLatestToast())
         assertEquals(View.VISIBLE, a.mDataBinding.clGuard.visibility)
         assertEquals("已保护1天", a.mDataBinding.tvGuardDays.text.toString())
