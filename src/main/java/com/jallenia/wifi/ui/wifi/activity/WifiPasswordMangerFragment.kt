@@ -12,6 +12,7 @@ import com.jallenia.base.util.clickDelay
 import com.jallenia.wifi.bean.WifiPasswordManagerBean
 import com.jallenia.wifi.databinding.DialogKnowledgeBinding
 import com.jallenia.wifi.databinding.FragmentWifiPasswordMangerBinding
+import com.jallenia.wifi.ui.wifi.WifiPasswordViewModel
 import com.jallenia.wifi.util.DialogUtil
 import com.gyf.immersionbar.ImmersionBar
 import com.whxm.wifikeyuniversalconnection.R
